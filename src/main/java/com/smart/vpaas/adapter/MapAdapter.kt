@@ -1,0 +1,41 @@
+package com.smart.vpaas.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.smart.vpaas.R
+import com.smart.vpaas.databinding.MapAdapterItemBinding
+import com.smart.vpaas.entity.RecordsData
+
+class MapAdapter: BaseQuickAdapter<RecordsData, BaseDataBindingHolder<MapAdapterItemBinding>>(
+    R.layout.map_adapter_item
+) {
+    /**
+     * Selection per position. After any toggle, at most one key holds true.
+     */
+    var list=HashMap<Int,Boolean>()
+    init {
+        for (i in data.indices){
+            list[i]=false
+        }
+    }
+    override fun convert(holder: BaseDataBindingHolder<MapAdapterItemBinding>, item: RecordsData) {
+        holder.dataBinding?.data=item
+        holder.dataBinding?.tvCheck?.setOnCheckedChangeListener { buttonView, isChecked ->
+            // single choice: only the tapped position is marked as selected
+            if(list.size>0){
+                // Only keys already in the map are updated. The sweep also runs on uncheck, so the
+                // tapped position still ends up selected.
+                for ((key) in list) {
+                    val id = key
+                    list[id]= id==holder.layoutPosition
+                }
+            }
+
+        }
+        // Adds an entry so later toggles include this position in the sweep.
+        if(list[holder.layoutPosition]==null){
+            list[holder.layoutPosition]=false
+        }
+        holder.dataBinding?.tvCheck?.isChecked=list[holder.layoutPosition] == true
+    }
+}

@@ -1,0 +1,11 @@
+package com.smart.vpaas.entity
+
+import java.io.Serializable
+
+/**
+ * Unlike the other entities here, both fields are non-null and required.
+ */
+data class TypeWorkData(
+        val level:String,
+        val name:String
+):Serializable

@@ -1,0 +1,312 @@
+package com.smart.vpaas.model
+
+import android.text.TextUtils
+import com.smart.vpaas.base.BaseViewModel
+import com.smart.vpaas.entity.AttendanceData
+import com.smart.vpaas.entity.AttendancelistData
+import com.smart.vpaas.entity.ClockListData
+import com.smart.vpaas.entity.DatalistData
+import com.smart.vpaas.entity.GroupItemData
+import com.smart.vpaas.entity.ImmediatelyData
+import com.smart.vpaas.entity.LocationData
+import com.smart.vpaas.entity.OcrResultData
+import com.smart.vpaas.entity.ProjectData
+import com.smart.vpaas.entity.RecordsData
+import com.smart.vpaas.entity.RuleTimeData
+import com.smart.vpaas.entity.SubmitData
+import com.smart.vpaas.entity.TokenData
+import com.smart.vpaas.entity.UserInfoData
+import com.smart.vpaas.entity.WorkerIdData
+import com.smart.vpaas.http.EasyHttp
+import com.smart.vpaas.http.EasyServiceApi
+import com.smart.vpaas.utils.MmkvUtil
+import java.io.File
+
+/**
+ * Every call below runs inside launchGo, and its callback fires only when the response code is 200
+ * unless noted otherwise. Other codes are either shown as a toast or dropped silently, so callers
+ * must not wait on a callback to end a loading state.
+ */
+class MainViewModel : BaseViewModel() {
+
+    /**
+     * One service instance is created per view model and shared by all requests below.
+     */
+    var retrofit = EasyHttp.getInstance().retrofitCreate(EasyServiceApi::class.java)
+
+    //获取短信验证码
+    fun getMsgCode(phone: String, success: () -> Unit) {
+        launchGo({
+            val inquireLeave = retrofit.inquireLeaveAsync(phone).await()
+            // On 200 a fixed toast is shown before the callback runs. Otherwise the server message
+            // is shown and success is not called.
+            if (inquireLeave.code == 200) {
+                defUI.toastEvent.postValue("发送验证码成功")
+                success()
+            } else {
+                defUI.toastEvent.postValue(inquireLeave.message)
+            }
+
+        })
+    }
+
+    //登录接口
+    fun getLogin(phone: String, code: String, success: () -> Unit) {
+        launchGo({
+            val login = retrofit.getLoginAsync(phone, code).await()
+            if (login.code == 200) {
+                success()
+            } else {
+                defUI.toastEvent.postValue(login.message)
+            }
+        })
+    }
+
+    //获取用户信息
+    fun getUserInfo(success: (UserInfoData) -> Unit) {
+        // The phone is read from MMKV when this method is called, not when the request runs, so it
+        // must have been stored before this call.
+        val phone = MmkvUtil.getInstance().decodeString("phone")
+        launchGo({
+            val userInfo = retrofit.getUserInfoAsync(phone).await()
+            if (userInfo.code == 200) {
+                // These values are cached before the callback runs, so code inside success can
+                // already read isForeman, name and companyId from MMKV.
+                MmkvUtil.getInstance()
+                    .encode("isForeman", userInfo.data.isForeman)
+                MmkvUtil.getInstance().encode("name", userInfo.data.name)
+                MmkvUtil.getInstance().encode("companyId", userInfo.data.companyId)
+                success(userInfo.data)
+            }
+
+
+        })
+    }
+
+    //获取我的项目
+    fun getProjectList(workId: String?, success: (List<ProjectData>) -> Unit) {
+        launchGo({ val get = retrofit.getProjectListAsync(workId).await()
+            if (get.code==200){
+                success(get.data)
+            }
+
+        })
+    }
+
+    //获取班组列表
+    fun getGroupList(workId: String?, projectId: String?,success: (List<GroupItemData>) -> Unit) {
+        launchGo({ val getGroup = retrofit.getGroupListAsync(workId,projectId,"0").await()
+            if (getGroup.code==200){
+                success(getGroup.data.list)
+            }
+        })
+    }
+
+    //退出登录
+    fun logoutView(success: () -> Unit) {
+        // success runs once the call returns, whatever response code the server sent, so logout
+        // continues even if the server rejects it.
+        launchGo({ retrofit.logoutAsync().await()
+            success()})
+    }
+
+    fun sumbmit(userData: SubmitData?) {
+        launchGo({
+            val submit = retrofit.sumbmitAsync(userData).await()
+            // The server message is toasted for every response code, and there is no callback, so
+            // callers get no signal of success.
+            defUI.toastEvent.postValue(submit.message)
+        })
+    }
+
+    //ocr识别
+    fun getOcrResult(
+        url: String,
+        ocrType: String,
+        idCardSide: String,
+        success: (OcrResultData) -> Unit
+    ) {
+        // isShowDialog shows a blocking dialog while the OCR request runs. A non-200 result closes
+        // it with no toast and no callback.
+        launchGo(
+            {
+                val ocrResult = retrofit.getOcrResultAsync(url, ocrType, idCardSide).await()
+                if (ocrResult.code == 200) {
+                    success(ocrResult.data)
+                }
+            },
+            isShowDialog = true
+        )
+    }
+
+    // 文件上传
+    fun fileSubmit(file: File?, success: (String) -> Unit) {
+        // The same dialog is shown during the upload. On 200 the callback receives the string in
+        // data.
+        launchGo({
+                val upload = retrofit.fileSubmitAsync(file).await()
+                if (upload.code == 200) {
+                    success(upload.data)
+                }
+            },
+            isShowDialog = true
+        )
+    }
+    //查询项目
+    fun getAllProject(success: (List<UserInfoData>) -> Unit) {
+        launchGo({
+            val allProject = retrofit.getAllProjectAsync().await()
+            if (allProject.code==200){
+                success(allProject.data)
+            }
+
+        })
+    }
+    //工人保存接口
+    fun getSave(userData: UserInfoData?, success: () -> Unit) {
+        launchGo({
+            val save = retrofit.getSaveAsync(userData).await()
+            if (save.code == 200) {
+                success()
+            } else {
+                defUI.toastEvent.postValue(save.message)
+            }
+        })
+    }
+    //项目/班组下考勤
+    fun setupWork(teamId: String?, searDate: String?,success: (ArrayList<AttendanceData>) -> Unit) {
+             lateinit var workAttendanceList: ArrayList<AttendanceData>
+        launchGo({
+            val setupWork = retrofit.setupWork(teamId, searDate).await()
+            if (setupWork.code == 200) {
+                workAttendanceList = setupWork.data
+                success(workAttendanceList)
+            }
+        })
+    }
+    //当前考勤
+    fun getClocking(userData: ImmediatelyData?, success: () -> Unit) {
+        // The second lambda handles failures raised through launchGo. Its message is toasted only
+        // when it is non-empty. A non-200 response with no exception does nothing.
+        launchGo({
+          val clock=  retrofit.setClockingAsync(userData).await()
+            if (clock.code==200){
+                success()
+            }
+        }, {exception->
+            if (!TextUtils.isEmpty(exception.errMsg)){
+                defUI.toastEvent.postValue(exception.errMsg)
+            }
+        })
+    }
+
+    //获取打卡的数据地址
+    fun attendanCeconfig(projectId: String?, success: (LocationData) -> Unit) {
+        launchGo({
+            val config = retrofit.attendanCeconfig(projectId).await()
+            if (config.code == 200) {
+                success(config.data)
+            }
+        })
+
+    }
+
+    //通过人员班组获取考勤
+    fun attendancelist(start:String?,end:String?,projectId: String?, teamId: String?, success: (AttendancelistData) -> Unit) {
+        launchGo({
+            val attendance = retrofit.attendancelist(start, end, projectId, teamId).await()
+            if (attendance.code == 200) {
+                success(attendance.data)
+            }
+        })
+
+
+    }
+
+    //工人绑定设备
+    fun equipmentsave(  equipmentName:String?,equipmentCode:String?,   workerId:String?,  workerName:String?,
+                        bandStatus:String, success: () -> Unit) {
+        launchGo({
+            val equipment = retrofit.equipmentsave(equipmentName, equipmentCode, workerId, workerName, bandStatus).await()
+            if (equipment.code == 200) {
+                success()
+            }
+        })
+    }
+
+    //通过工人查询所有绑定的设备列表
+    fun equipmentlist(workerId: String?, teamId: String?,equipmentName:String?, success:  (DatalistData) -> Unit) {
+        launchGo({
+            val equipment = retrofit.equipmentlist(workerId, teamId, equipmentName).await()
+            if (equipment.code == 200) {
+                success(equipment.data)
+            }
+        })
+    }
+
+    fun changgebdst(id: String?, success:  () -> Unit) {
+        // As with logout, success runs for any response code once the call completes.
+        launchGo({retrofit.changgebdst(id).await()
+        success()})
+
+    }
+
+    //获取地图数据(第一页)
+    fun setupmap(id: String?, success:  (List<RecordsData>) -> Unit){
+        launchGo({
+            // The request always asks for page 1 with 10 records. Later pages are never requested
+            // here.
+            val map = HashMap<String, String>()
+            map["pageNum"] = "1"
+            map["pageSize"] = "10"
+            val setupmap = retrofit.setupmap(map).await()
+              // There is no check on the response code, so success always receives data.records
+              // from whatever response arrived.
+              success(setupmap.data.records)
+        })
+    }
+    //新增地图
+    fun saveMap(mapName:String?,projectId:String?,projectName:String?,setupMapAddress:String?,mapcadUrl:String?, success:  (List<RecordsData>) -> Unit){
+        launchGo({
+            val saveMap = retrofit.saveMap(mapName, projectId, projectName, setupMapAddress, mapcadUrl).await()
+            if (saveMap.code == 200) {
+                success(saveMap.data)
+            }
+        })
+    }
+
+    fun setClockConfig(data: RuleTimeData, success:  () -> Unit){
+        launchGo({
+            val clockConfig = retrofit.setClockConfig(data).await()
+            if (clockConfig.code==200){
+                success()
+            }
+        })
+    }
+    fun gongztongji(data: WorkerIdData, success:  (ClockListData) -> Unit){
+        launchGo({
+            val gongztongji = retrofit.gongztongji(data).await()
+            if (gongztongji.code==200){
+                success(gongztongji.data)
+            }
+        })
+    }
+    fun grtongji(stTime:String?,enTime:String?,teamId:String?,workerId:String?, success:  (ClockListData) -> Unit){
+        launchGo({
+            val grtongji = retrofit.grtongji(stTime, enTime, teamId, workerId).await()
+            if (grtongji.code == 200) {
+                success(grtongji.data)
+            }
+        })
+    }
+
+    fun getToken( success:  (TokenData) -> Unit){
+        launchGo({
+            val token = retrofit.getToken().await()
+            if (token.code==200){
+                success(token.data)
+                }
+
+        })
+    }
+}
