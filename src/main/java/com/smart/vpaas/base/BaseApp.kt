@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV
 
 class BaseApp : Application() {
 
-    val baseUrl = "https://gateway.example"
+    val baseUrl = System.getProperty("vpaas.baseUrl") ?: "https://gateway.example"
 
     companion object{
         lateinit var context: BaseApp

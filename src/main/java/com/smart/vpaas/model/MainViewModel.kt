@@ -52,14 +52,7 @@ class MainViewModel : BaseViewModel() {
 
     //登录接口
     fun getLogin(phone: String, code: String, success: () -> Unit) {
-        launchGo({
-            val login = retrofit.getLoginAsync(phone, code).await()
-            if (login.code == 200) {
-                success()
-            } else {
-                defUI.toastEvent.postValue(login.message)
-            }
-        })
+        launchGo({ runGetLogin(phone, code, success) })
     }
 
     //获取用户信息
@@ -85,7 +78,7 @@ class MainViewModel : BaseViewModel() {
 
     //获取我的项目
     fun getProjectList(workId: String?, success: (List<ProjectData>) -> Unit) {
-        launchGo({ val get = retrofit.getProjectListAsync(workId).await()
+        launchGo({ val get = retrofit.getProjectListAsync(workId.orEmpty()).await()
             if (get.code==200){
                 success(get.data)
             }
@@ -95,7 +88,7 @@ class MainViewModel : BaseViewModel() {
 
     //获取班组列表
     fun getGroupList(workId: String?, projectId: String?,success: (List<GroupItemData>) -> Unit) {
-        launchGo({ val getGroup = retrofit.getGroupListAsync(workId,projectId,"0").await()
+        launchGo({ val getGroup = retrofit.getGroupListAsync(workId.orEmpty(),projectId.orEmpty(),"0").await()
             if (getGroup.code==200){
                 success(getGroup.data.list)
             }
@@ -111,12 +104,7 @@ class MainViewModel : BaseViewModel() {
     }
 
     fun sumbmit(userData: SubmitData?) {
-        launchGo({
-            val submit = retrofit.sumbmitAsync(userData).await()
-            // The server message is toasted for every response code, and there is no callback, so
-            // callers get no signal of success.
-            defUI.toastEvent.postValue(submit.message)
-        })
+        launchGo({ runSumbmit(userData) })
     }
 
     //ocr识别
@@ -128,29 +116,14 @@ class MainViewModel : BaseViewModel() {
     ) {
         // isShowDialog shows a blocking dialog while the OCR request runs. A non-200 result closes
         // it with no toast and no callback.
-        launchGo(
-            {
-                val ocrResult = retrofit.getOcrResultAsync(url, ocrType, idCardSide).await()
-                if (ocrResult.code == 200) {
-                    success(ocrResult.data)
-                }
-            },
-            isShowDialog = true
-        )
+        launchGo({ runGetOcrResult(url, ocrType, idCardSide, success) }, isShowDialog = true)
     }
 
     // 文件上传
     fun fileSubmit(file: File?, success: (String) -> Unit) {
         // The same dialog is shown during the upload. On 200 the callback receives the string in
         // data.
-        launchGo({
-                val upload = retrofit.fileSubmitAsync(file).await()
-                if (upload.code == 200) {
-                    success(upload.data)
-                }
-            },
-            isShowDialog = true
-        )
+        launchGo({ runFileSubmit(file, success) }, isShowDialog = true)
     }
     //查询项目
     fun getAllProject(success: (List<UserInfoData>) -> Unit) {
@@ -164,32 +137,18 @@ class MainViewModel : BaseViewModel() {
     }
     //工人保存接口
     fun getSave(userData: UserInfoData?, success: () -> Unit) {
-        launchGo({
-            val save = retrofit.getSaveAsync(userData).await()
-            if (save.code == 200) {
-                success()
-            } else {
-                defUI.toastEvent.postValue(save.message)
-            }
-        })
+        launchGo({ runGetSave(userData, success) })
     }
     //项目/班组下考勤
-    fun setupWork(teamId: String?, searDate: String?,success: (ArrayList<AttendanceData>) -> Unit) {
-             lateinit var workAttendanceList: ArrayList<AttendanceData>
-        launchGo({
-            val setupWork = retrofit.setupWork(teamId, searDate).await()
-            if (setupWork.code == 200) {
-                workAttendanceList = setupWork.data
-                success(workAttendanceList)
-            }
-        })
+    fun setupWork(teamId: String?, searDate: String?,success: (ArrayList<AttendanceData>?) -> Unit) {
+        launchGo({ runSetupWork(teamId.orEmpty(), searDate.orEmpty(), success) })
     }
     //当前考勤
     fun getClocking(userData: ImmediatelyData?, success: () -> Unit) {
         // The second lambda handles failures raised through launchGo. Its message is toasted only
         // when it is non-empty. A non-200 response with no exception does nothing.
         launchGo({
-          val clock=  retrofit.setClockingAsync(userData).await()
+          val clock=  retrofit.setClockingAsync(userData!!).await()
             if (clock.code==200){
                 success()
             }
@@ -202,23 +161,13 @@ class MainViewModel : BaseViewModel() {
 
     //获取打卡的数据地址
     fun attendanCeconfig(projectId: String?, success: (LocationData) -> Unit) {
-        launchGo({
-            val config = retrofit.attendanCeconfig(projectId).await()
-            if (config.code == 200) {
-                success(config.data)
-            }
-        })
+        launchGo({ runAttendanCeconfig(projectId.orEmpty(), success) })
 
     }
 
     //通过人员班组获取考勤
     fun attendancelist(start:String?,end:String?,projectId: String?, teamId: String?, success: (AttendancelistData) -> Unit) {
-        launchGo({
-            val attendance = retrofit.attendancelist(start, end, projectId, teamId).await()
-            if (attendance.code == 200) {
-                success(attendance.data)
-            }
-        })
+        launchGo({ runAttendancelist(start.orEmpty(), end.orEmpty(), projectId.orEmpty(), teamId.orEmpty(), success) })
 
 
     }
@@ -227,26 +176,18 @@ class MainViewModel : BaseViewModel() {
     fun equipmentsave(  equipmentName:String?,equipmentCode:String?,   workerId:String?,  workerName:String?,
                         bandStatus:String, success: () -> Unit) {
         launchGo({
-            val equipment = retrofit.equipmentsave(equipmentName, equipmentCode, workerId, workerName, bandStatus).await()
-            if (equipment.code == 200) {
-                success()
-            }
+            runEquipmentsave(equipmentName.orEmpty(), equipmentCode.orEmpty(), workerId.orEmpty(), workerName.orEmpty(), bandStatus, success)
         })
     }
 
     //通过工人查询所有绑定的设备列表
     fun equipmentlist(workerId: String?, teamId: String?,equipmentName:String?, success:  (DatalistData) -> Unit) {
-        launchGo({
-            val equipment = retrofit.equipmentlist(workerId, teamId, equipmentName).await()
-            if (equipment.code == 200) {
-                success(equipment.data)
-            }
-        })
+        launchGo({ runEquipmentlist(workerId.orEmpty(), teamId.orEmpty(), equipmentName.orEmpty(), success) })
     }
 
     fun changgebdst(id: String?, success:  () -> Unit) {
         // As with logout, success runs for any response code once the call completes.
-        launchGo({retrofit.changgebdst(id).await()
+        launchGo({retrofit.changgebdst(id.orEmpty()).await()
         success()})
 
     }
@@ -262,16 +203,13 @@ class MainViewModel : BaseViewModel() {
             val setupmap = retrofit.setupmap(map).await()
               // There is no check on the response code, so success always receives data.records
               // from whatever response arrived.
-              success(setupmap.data.records)
+              success(setupmap.data.records.orEmpty())
         })
     }
     //新增地图
     fun saveMap(mapName:String?,projectId:String?,projectName:String?,setupMapAddress:String?,mapcadUrl:String?, success:  (List<RecordsData>) -> Unit){
         launchGo({
-            val saveMap = retrofit.saveMap(mapName, projectId, projectName, setupMapAddress, mapcadUrl).await()
-            if (saveMap.code == 200) {
-                success(saveMap.data)
-            }
+            runSaveMap(mapName.orEmpty(), projectId.orEmpty(), projectName.orEmpty(), setupMapAddress.orEmpty(), mapcadUrl.orEmpty(), success)
         })
     }
 
@@ -292,12 +230,7 @@ class MainViewModel : BaseViewModel() {
         })
     }
     fun grtongji(stTime:String?,enTime:String?,teamId:String?,workerId:String?, success:  (ClockListData) -> Unit){
-        launchGo({
-            val grtongji = retrofit.grtongji(stTime, enTime, teamId, workerId).await()
-            if (grtongji.code == 200) {
-                success(grtongji.data)
-            }
-        })
+        launchGo({ runGrtongji(stTime.orEmpty(), enTime.orEmpty(), teamId.orEmpty(), workerId.orEmpty(), success) })
     }
 
     fun getToken( success:  (TokenData) -> Unit){

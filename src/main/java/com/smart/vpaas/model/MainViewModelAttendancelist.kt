@@ -2,7 +2,7 @@ package com.smart.vpaas.model
 
 import com.smart.vpaas.entity.AttendancelistData
 
-suspend fun MainViewModel.attendancelist(
+suspend fun MainViewModel.runAttendancelist(
     start: String,
     end: String,
     projectId: String,

@@ -2,7 +2,7 @@ package com.smart.vpaas.model
 
 import com.smart.vpaas.entity.DatalistData
 
-suspend fun MainViewModel.equipmentlist(
+suspend fun MainViewModel.runEquipmentlist(
     workerId: String,
     teamId: String,
     equipmentName: String,

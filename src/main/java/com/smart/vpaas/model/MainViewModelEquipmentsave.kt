@@ -1,6 +1,6 @@
 package com.smart.vpaas.model
 
-suspend fun MainViewModel.equipmentsave(
+suspend fun MainViewModel.runEquipmentsave(
     equipmentName: String,
     equipmentCode: String,
     workerId: String,

@@ -8,7 +8,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 /**
  * 文件上传
  */
-suspend fun MainViewModel.fileSubmit(file: File?, success: (String) -> Unit) {
+suspend fun MainViewModel.runFileSubmit(file: File?, success: (String) -> Unit) {
     val body = file?.asRequestBody("image/*".toMediaTypeOrNull())
     // A null file throws at the !! before any request is sent.
     val part = MultipartBody.Part.createFormData("file", file?.name, body!!)

@@ -5,7 +5,7 @@ import com.smart.vpaas.utils.MmkvUtil
 /**
  * 登录
  */
-suspend fun MainViewModel.getLogin(phone: String, code: String, success: () -> Unit) {
+suspend fun MainViewModel.runGetLogin(phone: String, code: String, success: () -> Unit) {
     val map = HashMap<String, String>()
     map["phone"] = phone
     map["code"] = code

@@ -5,7 +5,7 @@ import com.smart.vpaas.entity.OcrResultData
 /**
  * 获取 OCR 识别结果
  */
-suspend fun MainViewModel.getOcrResult(
+suspend fun MainViewModel.runGetOcrResult(
     url: String,
     ocrType: String,
     idCardSide: String,

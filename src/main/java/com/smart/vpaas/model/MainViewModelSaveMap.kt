@@ -19,5 +19,5 @@ internal suspend fun MainViewModel.runSaveMap(
     val bean = retrofit.saveMap(map).await()
     // Unlike the other calls, the response code is not checked; success always receives the
     // records.
-    success(bean.data.records)
+    success(bean.data.records.orEmpty())
 }

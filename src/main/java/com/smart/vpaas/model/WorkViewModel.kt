@@ -36,7 +36,7 @@ class WorkViewModel : BaseViewModel() {
 
     fun getCost(groupId:String?,userId:String?,success: (CostData) -> Unit) {
         launchGo({
-            val bean = retrofit.getCost(groupId, userId).await()
+            val bean = retrofit.getCost(groupId.orEmpty(), userId.orEmpty()).await()
             if (bean.code == 200) {
                 success(bean.data)
             }
@@ -53,7 +53,7 @@ class WorkViewModel : BaseViewModel() {
                 put("extraHours",extraHours)
                 put("hoursPrice",hoursPrice)
             }
-            val bean = retrofit.setPrice(count).await()
+            val bean = retrofit.setPrice(HashMap(count.mapValues { it.value.orEmpty() })).await()
             if (bean.code == 200) {
                 success()
             }
@@ -77,7 +77,7 @@ class WorkViewModel : BaseViewModel() {
 
     fun save(saveData: SaveData?, success: (SaveData) -> Unit) {
         launchGo({
-            var bean = retrofit.save(saveData).await()
+            var bean = retrofit.save(saveData!!).await()
             if (bean.code == 200) {
                 success(bean.data)
             }
@@ -86,7 +86,7 @@ class WorkViewModel : BaseViewModel() {
 
     fun detailInfo(id: String?, success: (SaveData) -> Unit) {
         launchGo({
-            var bean = retrofit.info(id).await()
+            var bean = retrofit.info(id.orEmpty()).await()
             if (bean.code == 200) {
                 success(bean.data)
             }
@@ -97,7 +97,7 @@ class WorkViewModel : BaseViewModel() {
         launchGo({
             // No code check is made here. Any reply with non-null data reaches success, and null
             // data skips it.
-            retrofit.flowinfo(id,startTime,endtTime).await().data?.let {
+            retrofit.flowinfo(id.orEmpty(),startTime,endtTime).await().data?.let {
                 success(it)
             }
         },isShowDialog = true)
@@ -107,7 +107,7 @@ class WorkViewModel : BaseViewModel() {
     fun gather(id: String?,startTime: String,endtTime: String,status: String, success: (List<ListData>) -> Unit) {
         launchGo({
             // As in flowInfo, only null data skips success. The reply code is not checked.
-            retrofit.gather(id,startTime,endtTime,status).await().data?.let {
+            retrofit.gather(id.orEmpty(),startTime,endtTime,status).await().data?.let {
                 success(it)
             }
         },isShowDialog = true)
@@ -115,7 +115,7 @@ class WorkViewModel : BaseViewModel() {
 
     fun examine(id: String?, code: String,advice:String, success: () -> Unit) {
         launchGo({
-            val bean = retrofit.examine(id,code,advice).await()
+            val bean = retrofit.examine(id.orEmpty(),code,advice).await()
             if (bean.code == 200) {
                 success()
             }
@@ -125,7 +125,7 @@ class WorkViewModel : BaseViewModel() {
 
     fun applet(groupId: String?, startTime: String,endTime: String, success: (LsTeamPersonsEntity) -> Unit) {
         launchGo({
-            var bean = retrofit.applet(groupId,startTime,endTime).await()
+            var bean = retrofit.applet(groupId.orEmpty(),startTime,endTime).await()
             if (bean.code == 200) {
                 success(bean.data)
             }
@@ -137,7 +137,7 @@ class WorkViewModel : BaseViewModel() {
 
     fun groupsList(name:String?,groupsId: String?, success: (PageListData) -> Unit) {
         launchGo({
-            var bean = retrofit.groupsList(name,groupsId).await()
+            var bean = retrofit.groupsList(name.orEmpty(),groupsId.orEmpty()).await()
             if (bean.code == 200) {
                 success(bean.data)
             }

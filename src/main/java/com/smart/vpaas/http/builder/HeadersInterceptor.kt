@@ -34,7 +34,7 @@ class HeadersInterceptor : Interceptor {
         try {
             Log.e(
                 "HeadersInterceptor",
-                "--------url ： " + request.url() + " ------------------"
+                "--------url ： " + request.url + " ------------------"
             )
             header["timestamp"] = timesTamp.toString()
             val sessionId = MmkvUtil.getInstance().decodeString("token");
@@ -53,28 +53,28 @@ class HeadersInterceptor : Interceptor {
             // Read from the rebuilt request, so these are the values actually sent; absent headers
             // map to null.
             val skey = HashMap<String, String?>()
-            skey["secret"] = request.headers().get("secret")
-            skey["app_version"] = request.headers().get("app_version")
-            skey["timestamp"] = request.headers().get("timestamp")
-            if (chain.request().url().toString()
-                    .contains("api/user/login-bind") || chain.request().url().toString()
-                    .contains("api/app/wechat/wechat-bind-user/v1") || chain.request().url()
-                    .toString().contains("api/app/wechat/get-wechat-bind/v1") || chain.request().url()
+            skey["secret"] = request.headers.get("secret")
+            skey["app_version"] = request.headers.get("app_version")
+            skey["timestamp"] = request.headers.get("timestamp")
+            if (chain.request().url.toString()
+                    .contains("api/user/login-bind") || chain.request().url.toString()
+                    .contains("api/app/wechat/wechat-bind-user/v1") || chain.request().url
+                    .toString().contains("api/app/wechat/get-wechat-bind/v1") || chain.request().url
                     .toString().contains("api/user/login-bind-by-password/v2") || chain.request()
-                    .url().toString().contains("api/gesture-login/login")
+                    .url.toString().contains("api/gesture-login/login")
             ) {
                 Log.e(
                     "HeadersInterceptor",
-                    "url:" + chain.request().url() + "  "
+                    "url:" + chain.request().url + "  "
                 )
             }
             request = requestBuilder.build()
             // Only header names are logged so token and secret values stay out of the log
-            Log.e("HeadersInterceptor", "header： " + request.headers().names())
+            Log.e("HeadersInterceptor", "header： " + request.headers.names())
             Log.e("HeadersInterceptor", " skey: " + Gson().toJson(skey.filterKeys { it != "secret" }))
             Log.e("HeadersInterceptor", " -----------------------------------------")
         } catch (e: Exception) {
-            Log.e("HeadersInterceptor", chain.request().url().toString())
+            Log.e("HeadersInterceptor", chain.request().url.toString())
             e.printStackTrace()
         }
         return chain.proceed(request)

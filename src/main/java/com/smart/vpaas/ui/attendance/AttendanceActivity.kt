@@ -61,7 +61,7 @@ class AttendanceActivity : CommonActivity<MainViewModel, AttendanceLayoutBinding
             val workerId = MmkvUtil.getInstance().decodeString("workId")
             // The query is joined as plain text, so a null workerId or teamId is sent as the word
             // null.
-            EasyHttp.getInstance().downloadFile(BaseApp.getContext().getBaseUrl()
+            EasyHttp.getInstance().downloadFile(BaseApp.context.baseUrl
                     + "/vpaas-labour/labour/setupWork/clockingexport?"
                     + "searchDate=" + searDate
                     + "&workerId=" + workerId

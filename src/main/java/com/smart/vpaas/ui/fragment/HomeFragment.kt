@@ -41,7 +41,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeLayoutBinding>(),
     var pvOptions: OptionsPickerView<String>? = null
     private var locationAddress: String? = null
     private var groupAdapter: GroupAdapter? = null
-    private var projectList: MutableList<ProjectData>? = null
+    private var projectList: List<ProjectData>? = null
     private var opTinsDataList: ArrayList<String>? = null
     /**
      * Read once when the fragment is created. Later changes to "workId" are not seen by the

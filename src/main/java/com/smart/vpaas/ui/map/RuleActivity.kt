@@ -51,8 +51,8 @@ class RuleActivity : CommonActivity<MainViewModel, RuleLayoutBinding>() {
         }
         mBinding.tvLogin.clickNoRepeat {
             ruleTimeData.autotime = TimeUtils.getTimeDay(mBinding.tvRule.text.toString().trim())
-            ruleTimeData.photo = "0"
-            ruleTimeData.external = "1"
+            ruleTimeData.isPhoto = "0"
+            ruleTimeData.isExternal = "1"
             ruleTimeData.teamId = teamName
             ruleTimeData.companyId = companyId
             ruleTimeData.setupWorkMode = "1"

@@ -71,7 +71,7 @@ class TimeMapActivity : CommonActivity<MainViewModel, TimeRuleLayoutBinding>() {
             // Both lists go back under the keys "TimeData" and "WorkTimeData" as serializable
             // ArrayLists.
             bundle.putSerializable("TimeData", timeAdapter?.data as ArrayList<TimeData>)
-            bundle.putSerializable("WorkTimeData", dateAdapter?.getData() as ArrayList<WorkTimeData>)
+            bundle.putSerializable("WorkTimeData", dateAdapter?.data as ArrayList<WorkTimeData>)
             intent.putExtras(bundle)
             setResult(RESULT_OK, intent)
             this.finish()

@@ -88,7 +88,7 @@ class UpMapActivity : CommonActivity<MainViewModel, UpMapLayoutBinding>() {
         try {
             OcrMediaDialog.of().setListener(object : OcrMediaDialog.onCallbackListener<File> {
 
-                override fun onResult(url: Any?, result: File) {
+                override fun onResult(url: Any?, result: File?) {
                     // The picked file is uploaded, and the returned value becomes mapCardUrl for
                     // the next save.
                     viewModel.fileSubmit(result) {
@@ -101,7 +101,7 @@ class UpMapActivity : CommonActivity<MainViewModel, UpMapLayoutBinding>() {
 
                 }
 
-                override fun onScanFailed(code: Int, message: String) {
+                override fun onScanFailed(code: Int, message: String?) {
                     // A failed scan is only reported as a toast. mapCardUrl keeps its previous
                     // value.
                     viewModel.defUI.toastEvent.postValue(message)

@@ -87,11 +87,11 @@ class AuthenticationActivity : CommonActivity<MainViewModel, AuthenticationLayou
             OcrMediaDialog.of()
                 .setListener(object : OcrMediaDialog.onCallbackListener<File> {
                     override fun onCancel() {}
-                    override fun onScanFailed(code: Int, msg: String) {
+                    override fun onScanFailed(code: Int, msg: String?) {
                         viewModel.defUI.toastEvent.postValue(msg)
                     }
 
-                    override fun onResult(type: Any?, result: File) {
+                    override fun onResult(type: Any?, result: File?) {
                         // OCR needs the uploaded URL, so it starts only inside the upload
                         // callback.
                         viewModel.fileSubmit(result) {

@@ -191,7 +191,7 @@ class MineFileActivity : CommonActivity<MainViewModel, MineFileLayoutBinding>() 
             // Items are appended without clearing. This runs once per user-info callback.
             if (it.isNotEmpty()) {
                 for (item in it) {
-                    projectList.add(item.projectName)
+                    item.projectName?.let { projectList.add(it) }
                 }
             }
         }
@@ -301,7 +301,7 @@ class MineFileActivity : CommonActivity<MainViewModel, MineFileLayoutBinding>() 
 
                 // The chosen file is uploaded first. The returned URL is then sent for
                 // recognition.
-                override fun onResult(outMimeType: Any?, obj: File) {
+                override fun onResult(outMimeType: Any?, obj: File?) {
                     viewModel.fileSubmit(obj) {
                         ocrResult(it)
                     }

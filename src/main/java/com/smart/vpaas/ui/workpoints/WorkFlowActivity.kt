@@ -35,7 +35,7 @@ class WorkFlowActivity : CommonActivity<WorkViewModel, FlowLayoutBinding>() {
         teamId = intent.getStringExtra("teamId");
         // The end date is preset from TimeUtils.locationTime, so the first queryList() call
         // already has an end bound.
-        mBinding.tvEnd.text = TimeUtils.locationTime;
+        mBinding.tvEnd.text = TimeUtils.getLocationTime();
         mBinding.startTime.clickNoRepeat {
             pikerTimer(0);
         }

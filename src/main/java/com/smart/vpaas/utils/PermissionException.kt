@@ -1,0 +1,3 @@
+package com.smart.vpaas.utils
+
+class PermissionException(message: String? = null) : Exception(message)
