@@ -13,6 +13,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.smart.vpaas.R;
 
+/**
+ * Binding for activity_main.
+ */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final BottomNavigationView bv;

@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.smart.vpaas.R;
 
+/**
+ * Binding for agreement_layout.
+ */
 public abstract class AgreementLayoutBinding extends ViewDataBinding {
   protected AgreementLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

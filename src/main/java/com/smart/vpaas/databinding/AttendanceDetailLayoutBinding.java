@@ -17,6 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.smart.vpaas.R;
 import com.smart.vpaas.entity.ClockListData;
 
+/**
+ * Binding for attendance_detail_layout, variable data (ClockListData).
+ */
 public abstract class AttendanceDetailLayoutBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llEndTime;

@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.smart.vpaas.R;
 
+/**
+ * Binding for change_phone_layout.
+ */
 public abstract class ChangePhoneLayoutBinding extends ViewDataBinding {
   protected ChangePhoneLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

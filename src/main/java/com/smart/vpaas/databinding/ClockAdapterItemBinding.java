@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.smart.vpaas.R;
 import com.smart.vpaas.entity.ListItemData;
 
+/**
+ * Binding for clock_adapter_item, variable data (ListItemData).
+ */
 public abstract class ClockAdapterItemBinding extends ViewDataBinding {
   @Bindable
   protected ListItemData mData;

@@ -14,6 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.smart.vpaas.R;
 import com.smart.vpaas.entity.ListItemData;
 
+/**
+ * Binding for clock_detail_layout, variable data (ListItemData).
+ */
 public abstract class ClockDetailLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ImageView image;

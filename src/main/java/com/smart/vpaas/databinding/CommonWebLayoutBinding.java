@@ -12,6 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.smart.vpaas.R;
 
+/**
+ * Binding for common_web_layout.
+ */
 public abstract class CommonWebLayoutBinding extends ViewDataBinding {
   @NonNull
   public final WebView webview;

@@ -14,6 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.smart.vpaas.R;
 import com.smart.vpaas.entity.WorkTimeData;
 
+/**
+ * Binding for date_adapter_item, variable data (WorkTimeData).
+ */
 public abstract class DateAdapterItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvEndRule;

@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.smart.vpaas.R;
 
+/**
+ * Binding for flash_layout.
+ */
 public abstract class FlashLayoutBinding extends ViewDataBinding {
   protected FlashLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

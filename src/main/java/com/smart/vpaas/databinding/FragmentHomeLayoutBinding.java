@@ -14,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.smart.vpaas.R;
 
+/**
+ * Binding for fragment_home_layout.
+ */
 public abstract class FragmentHomeLayoutBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout conRoot;

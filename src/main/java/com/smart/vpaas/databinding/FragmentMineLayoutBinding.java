@@ -14,6 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.smart.vpaas.R;
 import com.smart.vpaas.entity.UserInfoData;
 
+/**
+ * Binding for fragment_mine_layout, variable data (UserInfoData).
+ */
 public abstract class FragmentMineLayoutBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llBind;

@@ -14,6 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.smart.vpaas.R;
 import com.smart.vpaas.entity.GroupData;
 
+/**
+ * Binding for grid_adapter_item, variable work (GroupData).
+ */
 public abstract class GridAdapterItemBinding extends ViewDataBinding {
   @NonNull
   public final ImageView img;

@@ -12,6 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.smart.vpaas.R;
 
+/**
+ * Binding for home_adapter_item.
+ */
 public abstract class HomeAdapterItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvName;

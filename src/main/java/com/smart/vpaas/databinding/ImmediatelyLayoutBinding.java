@@ -17,6 +17,9 @@ import androidx.databinding.ViewDataBinding;
 import com.smart.vpaas.R;
 import com.tencent.tencentmap.mapsdk.maps.MapView;
 
+/**
+ * Binding for immediately_layout.
+ */
 public abstract class ImmediatelyLayoutBinding extends ViewDataBinding {
   @NonNull
   public final EditText edNotes;

@@ -15,6 +15,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.smart.vpaas.R;
 
+/**
+ * Binding for login_activity_login.
+ */
 public abstract class LoginActivityLoginBinding extends ViewDataBinding {
   @NonNull
   public final EditText etCode;

@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.smart.vpaas.R;
 
+/**
+ * Binding for setting_layout.
+ */
 public abstract class SettingLayoutBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout rlPrimay;

@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.smart.vpaas.R;
 
+/**
+ * Binding for staging_layout.
+ */
 public abstract class StagingLayoutBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recycler;
