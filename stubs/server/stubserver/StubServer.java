@@ -714,7 +714,8 @@ public class StubServer {
 
     static JsonObject clockList(List<JsonObject> cs, String teamId) {
         JsonObject d = obj("clockList", array(cs, c -> obj("attendanceAddres", s(c, "attendanceAddres"), "attendanceDate", s(c, "attendanceDate"),
-                "clockTime", s(c, "clockTime"), "managedesc", s(c, "desc"), "type", s(c, "type"), "attendanceImg", s(c, "attendanceImg"))), "gTime", now());
+                "clockTime", s(c, "clockTime"), "managedesc", s(c, "desc"), "type", s(c, "type"), "attendanceImg", s(c, "attendanceImg"),
+                "jingweidu", s(c, "jingweidu"))), "gTime", now());
         JsonObject cfg = config(teamId);
         return cfg == null ? d : put(d, "autotime", s(cfg, "autotime"), "weilanst", s(cfg, "dianziZuobiao").isEmpty() ? "2" : "1");
     }

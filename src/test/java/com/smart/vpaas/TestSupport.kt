@@ -31,7 +31,8 @@ object TestSupport {
         var sent = false
         vm.getMsgCode(phone) { sent = true }
         waitFor { sent }
+        val before = MmkvUtil.getInstance().decodeString("token")
         vm.getLogin(phone, StubServer.lastCode(phone)) {}
-        waitFor { MmkvUtil.getInstance().decodeString("token") != null }
+        waitFor { MmkvUtil.getInstance().decodeString("token").let { it != null && it != before } }
     }
 }

@@ -276,7 +276,7 @@ class OcrMediaDialog : BottomMenuDialog.ButtomDialogListener,
 
                 })
             }
-            val imageFile = File(resultPath)
+            val imageFile = File(path)
             // obj is always null here.
             resultCallbackListener?.onResult(null, imageFile)
         }

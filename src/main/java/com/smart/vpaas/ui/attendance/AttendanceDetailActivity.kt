@@ -142,10 +142,9 @@ class AttendanceDetailActivity : CommonActivity<MainViewModel, AttendanceDetailL
         // order. An empty or null list still sends a feature with no coordinates.
         geojsonItem.geometry?.add(geojsonItemData)
         geojsonData.features?.add(geojsonItem)
-        // Gson encodes the toString() text as a quoted, escaped JavaScript string literal, so
-        // loadLine receives a string, not an object. The result callback is null, so the return
-        // value is ignored.
-        mBinding.webview.evaluateJavascript("loadLine(" + Gson().toJson(geojsonData.toString()) + ")", null);
+        // Gson encodes the data as a GeoJSON object literal for loadLine. The result callback is
+        // null, so the return value is ignored.
+        mBinding.webview.evaluateJavascript("loadLine(" + Gson().toJson(geojsonData) + ")", null);
         LogUtils.d("11111" + Gson().toJson(geojsonData))
     }
 

@@ -200,6 +200,7 @@ class WorkpointsActivity : CommonActivity<WorkViewModel,WorkpointsLayoutBinding>
             viewModel.save(saveData){
                 val intent = Intent(this,WorkpointsDetailActivity::class.java)
                 intent.putExtra("teamId",it.id)
+                intent.putExtra("groupid",teamId)
                 startActivity(intent)
                 finish()
             }

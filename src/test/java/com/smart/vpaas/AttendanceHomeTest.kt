@@ -1,0 +1,209 @@
+package com.smart.vpaas
+
+import android.Manifest
+import android.app.Application
+import android.location.Address
+import android.os.Looper
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.contrarywind.view.WheelView
+import com.smart.vpaas.TestSupport.waitFor
+import com.smart.vpaas.entity.AttendanceData
+import com.smart.vpaas.entity.ClockListData
+import com.smart.vpaas.entity.ImmediatelyData
+import com.smart.vpaas.model.MainViewModel
+import com.smart.vpaas.ui.attendance.AttendanceActivity
+import com.smart.vpaas.ui.attendance.StagingActivity
+import com.smart.vpaas.ui.fragment.HomeFragment
+import com.smart.vpaas.ui.mine.MainActivity
+import com.smart.vpaas.ui.workpoints.ReviewActivity
+import com.smart.vpaas.ui.workpoints.StatisticsActivity
+import com.smart.vpaas.ui.workpoints.WorkFlowActivity
+import com.smart.vpaas.ui.workpoints.WorkpointsActivity
+import com.smart.vpaas.utils.MmkvUtil
+import com.tencent.map.geolocation.TencentLocationManager
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import java.io.File
+import java.time.Duration
+import java.time.LocalDate
+import java.util.Locale
+import javax.imageio.ImageIO
+
+/** Shared by the Attendance* tests: the server, logins, pickers, rows and the location stand-in. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AttendanceBase {
+    val app: Application get() = RuntimeEnvironment.getApplication()
+    val today: String get() = LocalDate.now().toString()
+
+    fun toast(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()
+
+    fun texts(v: View): String = when (v) {
+        is ViewGroup -> (0 until v.childCount).joinToString(" ") { texts(v.getChildAt(it)) }.trim()
+        is TextView -> v.text.toString()
+        else -> ""
+    }
+
+    fun rows(rv: RecyclerView): List<View> {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 4000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    /** Posts a clock-in through the app's own view model, as a device or an earlier day would have. */
+    fun clock(team: String, time: String, addr: String, type: String = "手机", img: String? = null, out: String = "0", worker: String? = null) {
+        var done = false
+        MainViewModel().getClocking(ImmediatelyData(worker ?: MmkvUtil.getInstance().decodeString("workId"), addr, type, out, img, team,
+            clockTime = time)) { done = true }
+        waitFor { done }
+    }
+
+    fun photo(): File = File.createTempFile("clock", ".png").also {
+        ImageIO.write(java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
+    }
+
+    fun upload(): String {
+        var url: String? = null
+        MainViewModel().fileSubmit(photo()) { url = it }
+        waitFor { url != null }
+        return url!!
+    }
+
+    fun records(team: String, st: String, en: String = st, worker: String? = null): ClockListData {
+        var got: ClockListData? = null
+        MainViewModel().grtongji(st, en, team, worker ?: MmkvUtil.getInstance().decodeString("workId")) { got = it }
+        waitFor { got != null }
+        return got!!
+    }
+
+    fun pickDate(d: LocalDate) {
+        val dlg = ShadowDialog.getLatestDialog()
+        dlg.findViewById<WheelView>(R.id.year).setCurrentItem(d.year - 1900)
+        dlg.findViewById<WheelView>(R.id.month).setCurrentItem(d.monthValue - 1)
+        dlg.findViewById<WheelView>(R.id.day).setCurrentItem(d.dayOfMonth - 1)
+        dlg.findViewById<View>(R.id.tv_sure).performClick()
+    }
+
+    fun pickOption(i: Int) {
+        val dlg = ShadowDialog.getLatestDialog()
+        dlg.findViewById<WheelView>(R.id.options1).setCurrentItem(i)
+        dlg.findViewById<View>(R.id.tv_sure).performClick()
+    }
+
+    fun grant() = shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+        Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+
+    /** Grants location (and the rest Home asks for); the next fix is at lat/lng, geocoded to address. */
+    fun fix(lat: Double, lng: Double, address: String) {
+        grant()
+        shadowOf(ReflectionHelpers.getField<Geocoder>(TencentLocationManager.getInstance(app), "geocoder"))
+            .setFromLocation(listOf(Address(Locale.CHINA).apply { setAddressLine(0, address) }))
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lng; time = System.currentTimeMillis()
+        })
+    }
+
+    fun role(phone: String) {
+        TestSupport.login(phone)
+        waitFor { MmkvUtil.getInstance().decodeString("phone") == phone }
+        var done = false
+        MainViewModel().getUserInfo { done = true }
+        waitFor { done }
+    }
+
+    fun day(team: String, date: String): ArrayList<AttendanceData>? {
+        var done = false
+        var got: ArrayList<AttendanceData>? = null
+        MainViewModel().setupWork(team, date) { got = it; done = true }
+        waitFor { done }
+        return got
+    }
+
+    fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            TestSupport.server()
+        }
+    }
+}
+
+class AttendanceHomeTest : AttendanceBase() {
+    private fun home(): HomeFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { main.supportFragmentManager.fragments.any { it is HomeFragment } }
+        return main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+    }
+
+    @Test
+    fun homeShowsProjectsTeamsAndOpensWorkbench() {
+        TestSupport.login("13800000002")
+        val home = home()
+        waitFor { home.mBinding.tvTitle.text.isNotEmpty() && rows(home.mBinding.recycler).isNotEmpty() }
+        assertEquals("滨江花园一期", home.mBinding.tvTitle.text.toString())
+        assertEquals(listOf("木工一班 工友数：3人", "钢筋班 工友数：1人"), rows(home.mBinding.recycler).map { texts(it) })
+        home.mBinding.conRoot.performClick()
+        pickOption(1)
+        waitFor { rows(home.mBinding.recycler).map { texts(it) } == listOf("路面班 工友数：1人", "管网班 工友数：0人") }
+        assertEquals("东环路改造", home.mBinding.tvTitle.text.toString())
+        rows(home.mBinding.recycler)[1].performClick()
+        val next = shadowOf(home.requireActivity()).nextStartedActivity
+        assertEquals(StagingActivity::class.java.name, next.component!!.className)
+        assertEquals("t4", next.getStringExtra("teamId"))
+    }
+
+    @Test
+    fun homeAutoClocksInEveryFiveMinutesOnceLocated() {
+        TestSupport.login("13800000001")
+        val addr = "滨江路18号工地南门"
+        fun mine() = records("p1", today).clockList.orEmpty().filter { it.attendanceAddres == addr }
+        grant()
+        val home = home()
+        waitFor { home.mBinding.tvTitle.text.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        assertEquals(0, mine().size)
+        fix(39.9093, 116.3975, addr)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        waitFor { mine().size == 1 }
+        assertEquals("手机", mine()[0].type)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        waitFor { mine().size == 2 }
+    }
+
+    @Test
+    fun workbenchGridByRoleOpensEachScreenWithTeam() {
+        fun grid(phone: String): List<Pair<String, String>> {
+            role(phone)
+            val a = Robolectric.buildActivity(StagingActivity::class.java,
+                android.content.Intent(app, StagingActivity::class.java).putExtra("teamId", "t1")).setup().get()
+            return rows(a.mBinding.recycler).map { row ->
+                row.performClick()
+                val next = shadowOf(a).nextStartedActivity
+                assertEquals("t1", next.getStringExtra("teamId"))
+                texts(row) to next.component!!.className
+            }
+        }
+        assertEquals(listOf("考勤打卡" to AttendanceActivity::class.java.name, "记工记量" to WorkpointsActivity::class.java.name,
+            "记工流水" to WorkFlowActivity::class.java.name), grid("13800000001"))
+        assertEquals(listOf("考勤打卡" to AttendanceActivity::class.java.name, "记工记量" to WorkpointsActivity::class.java.name,
+            "对账审核" to ReviewActivity::class.java.name, "记工统计" to StatisticsActivity::class.java.name), grid("13800000002"))
+    }
+}
