@@ -24,7 +24,7 @@ class AttendanceRecordsTest : AttendanceBase() {
     private fun device(time: String, addr: String, lonLat: String) {
         val body = JSONObject(mapOf("teamId" to "t1", "clockTime" to time, "attendanceAddres" to addr, "type" to "工牌", "jingweidu" to lonLat))
         OkHttpClient().newCall(Request.Builder().url(System.getProperty("vpaas.baseUrl") + "/vpaas-labour/labour/setupWork/clocking")
-            .header("token", MmkvUtil.getInstance().decodeString("token")).post(body.toString().toRequestBody("application/json".toMediaType()))
+            .header("token", MmkvUtil.getInstance().decodeString("token")!!).post(body.toString().toRequestBody("application/json".toMediaType()))
             .build()).execute().close()
     }
 

@@ -61,7 +61,7 @@ class MainViewModel : BaseViewModel() {
         // must have been stored before this call.
         val phone = MmkvUtil.getInstance().decodeString("phone")
         launchGo({
-            val userInfo = retrofit.getUserInfoAsync(phone).await()
+            val userInfo = retrofit.getUserInfoAsync(phone.toString()).await()
             if (userInfo.code == 200) {
                 // These values are cached before the callback runs, so code inside success can
                 // already read isForeman, name and companyId from MMKV.

@@ -13,7 +13,7 @@ suspend fun MainViewModel.runAttendanCeconfig(projectId :String,success: (Locati
     map["searchDate"] = TimeUtils.getLocationTime().toString()
     // The workId saved by getLogin is read back here, so this call assumes a prior successful
     // login.
-    map["worderId"] = MmkvUtil.getInstance().decodeString("workId")
+    map["worderId"] = MmkvUtil.getInstance().decodeString("workId").toString()
     map["teamId"] = projectId
     retrofit.attendanceconfig(map).await().apply {
         // Fires only on code 200 with a non-empty list, and passes just the first entry.

@@ -13,7 +13,7 @@ internal suspend  fun MainViewModel.runSetupWork(
     val map = HashMap<String, String>()
     map["teamId"] = teamId
     // The worker id comes from the MMKV key "workId", not from a parameter.
-    map["workerId"] = MmkvUtil.getInstance().decodeString("workId")
+    map["workerId"] = MmkvUtil.getInstance().decodeString("workId").toString()
     map["searDate"] = searDate
     val bean = retrofit.setupWorkAsync(map).await()
     if (bean.code == 200) {

@@ -1,5 +1,7 @@
 package com.smart.vpaas.utils;
 
+import androidx.annotation.Nullable;
+
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -31,6 +33,7 @@ public class MmkvUtil {
         MMKV.defaultMMKV().encode(key, value);
     }
 
+    @Nullable
     public String decodeString(String key) {
         return MMKV.defaultMMKV().decodeString(key);
     }
