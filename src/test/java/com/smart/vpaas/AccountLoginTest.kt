@@ -1,20 +1,18 @@
 package com.smart.vpaas
 
-import com.smart.vpaas.AccountUi.idle
 import com.smart.vpaas.AccountUi.settle
-import com.smart.vpaas.AccountUi.texts
-import com.smart.vpaas.AccountUi.toast
 import com.smart.vpaas.AccountUi.until
+import com.smart.vpaas.TestSupport.idle
+import com.smart.vpaas.TestSupport.texts
+import com.smart.vpaas.TestSupport.toast
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -38,16 +36,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import stubserver.StubServer
 import java.io.File
-import java.time.Duration
 
-/** Shared by the Account tests: waiting, toasts, screen texts and the camera. */
+/** Shared by the Account tests: waiting and the camera. */
 object AccountUi {
-    fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
     /** Waits for [done] while frames (data binding) run; OCR may take long. */
     fun until(done: () -> Boolean) = TestSupport.waitFor(60000) { idle(20); done() }
 
@@ -56,11 +50,6 @@ object AccountUi {
         TestSupport.waitFor { EasyHttpConfig.get().okHttpClient.dispatcher.runningCallsCount() == 0 }
         idle(20)
     }
-
-    fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()
-
-    fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-    else listOfNotNull((v as? TextView)?.text?.toString())
 
     /** Taps [view], picks 拍照 in the app's menu and plays the camera: stores [image] where the media store keeps the photo. */
     fun snap(a: AppCompatActivity, view: View, image: String) {

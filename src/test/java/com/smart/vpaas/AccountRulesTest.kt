@@ -1,6 +1,6 @@
 package com.smart.vpaas
 
-import com.smart.vpaas.AccountUi.idle
+import com.smart.vpaas.TestSupport.idle
 import com.google.gson.JsonParseException
 import com.smart.vpaas.base.BaseViewModel
 import com.smart.vpaas.base.ERROR

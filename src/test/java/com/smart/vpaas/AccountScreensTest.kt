@@ -1,15 +1,16 @@
 package com.smart.vpaas
 
-import com.smart.vpaas.AccountUi.idle
 import com.smart.vpaas.AccountUi.settle
-import com.smart.vpaas.AccountUi.texts
-import com.smart.vpaas.AccountUi.toast
-import com.smart.vpaas.AccountUi.until
 import com.smart.vpaas.AccountUi.snap
+import com.smart.vpaas.AccountUi.until
+import com.smart.vpaas.TestSupport.idle
+import com.smart.vpaas.TestSupport.pickDate
+import com.smart.vpaas.TestSupport.pickOption
+import com.smart.vpaas.TestSupport.texts
+import com.smart.vpaas.TestSupport.toast
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import com.contrarywind.view.WheelView
 import com.smart.vpaas.ui.fragment.MineFragment
 import com.smart.vpaas.ui.mine.AgreementActivity
 import com.smart.vpaas.ui.mine.AuthenticationActivity
@@ -31,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,15 +43,6 @@ class AccountScreensTest {
     private inline fun <reified T : AppCompatActivity> open(): T = Robolectric.buildActivity(T::class.java).setup().get()
 
     private fun started(a: AppCompatActivity) = shadowOf(a).nextStartedActivity.component!!.className
-
-    /** Turns the open picker's first wheels to [indexes] and taps 确定. */
-    private fun pick(vararg indexes: Int) {
-        val d = ShadowDialog.getLatestDialog()
-        val ids = if (indexes.size == 1) listOf(R.id.options1) else listOf(R.id.year, R.id.month, R.id.day)
-        indexes.forEachIndexed { i, n -> d.findViewById<WheelView>(ids[i]).setCurrentItem(n) }
-        d.findViewById<View>(R.id.tv_sure).performClick()
-        idle()
-    }
 
     @Test
     fun mineShowsProfileAndWebEntryOpensUrlBuiltFromToken() {
@@ -103,15 +94,15 @@ class AccountScreensTest {
         val a = open<MineFileActivity>()
         val b = a.mBinding
         until { b.tvStatusValue.text.toString() == "工人" && ReflectionHelpers.getField<List<String>>(a, "projectList").isNotEmpty() }
-        b.tvStatusValue.performClick(); pick(2)
+        b.tvStatusValue.performClick(); pickOption(2)
         assertEquals("管理员", b.tvStatusValue.text.toString())
         assertEquals(View.VISIBLE, b.tvGanValue.visibility)
         assertEquals(View.GONE, b.tvZhongValue.visibility)
-        b.tvGanValue.performClick(); pick(8)
-        b.tvProjectValue.performClick(); pick(1)
-        b.tvXueValue.performClick(); pick(5)
-        b.tvHunValue.performClick(); pick(1)
-        b.tvTimeValue.performClick(); pick(120, 4, 19)
+        b.tvGanValue.performClick(); pickOption(8)
+        b.tvProjectValue.performClick(); pickOption(1)
+        b.tvXueValue.performClick(); pickOption(5)
+        b.tvHunValue.performClick(); pickOption(1)
+        b.tvTimeValue.performClick(); pickDate(2020, 5, 20)
         assertEquals("2020-05-20", b.tvTimeValue.text.toString())
         snap(a, b.ivCamera, "account_bank_card.png")
         until { b.tvHangValue.text.toString() == "6222021234567890128" }

@@ -3,6 +3,11 @@ package com.smart.vpaas
 import android.content.Intent
 import android.view.View
 import com.luck.picture.lib.entity.LocalMedia
+import com.smart.vpaas.TestSupport.idle
+import com.smart.vpaas.TestSupport.image
+import com.smart.vpaas.TestSupport.loginAs
+import com.smart.vpaas.TestSupport.pickDate
+import com.smart.vpaas.TestSupport.toast
 import com.smart.vpaas.TestSupport.waitFor
 import com.smart.vpaas.ui.attendance.AttendanceActivity
 import com.smart.vpaas.ui.attendance.AttendanceDetailActivity
@@ -18,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
-import java.time.LocalDate
 import java.util.zip.ZipFile
 
 class AttendanceClockTest : AttendanceBase() {
@@ -35,7 +39,7 @@ class AttendanceClockTest : AttendanceBase() {
         a.mBinding.ivPhoto.performClick()
         waitFor { a.supportFragmentManager.findFragmentByTag("MediaDailog") != null }
         ReflectionHelpers.getField<OcrMediaDialog>(a.supportFragmentManager.findFragmentByTag("MediaDailog"), "listener")
-            .onResult(arrayListOf(LocalMedia().apply { path = photo().absolutePath }))
+            .onResult(arrayListOf(LocalMedia().apply { path = image().absolutePath }))
         waitFor { a.userInfoData.attendanceImg != null }
     }
 
@@ -45,7 +49,7 @@ class AttendanceClockTest : AttendanceBase() {
 
     @Test
     fun attendanceShowsDaySlotsPicksDateExportsAndTabs() {
-        role("13800000001")
+        loginAs("13800000001")
         val img = upload()
         clock("t1", "$today 07:50:00", "滨江路18号东门", img = img)
         clock("t1", "$today 12:05:00", "")
@@ -62,7 +66,7 @@ class AttendanceClockTest : AttendanceBase() {
         waitFor { b.iv9.drawable != null }
 
         b.tvTimeDate.performClick()
-        pickDate(LocalDate.of(2024, 3, 4))
+        pickDate(2024, 3, 4)
         waitFor { b.tvTomo.text.toString() == "08:10:00" }
         assertEquals(listOf("2024-03-04", "迟到", "12:00", "缺卡", "17:40:00", "正常", "外勤打卡", "打卡位置：东环路3标段"),
             listOf(b.tvTimeDate, b.tvWork, b.tv12, b.tvWorkOff, b.tvAfterUp, b.tvAfternoonOff, b.tv1800, b.tvAfternoonLocation).map { it.text.toString() })
@@ -85,7 +89,7 @@ class AttendanceClockTest : AttendanceBase() {
 
     @Test
     fun attendanceTabsForForemanLeadToStatisticsAndRules() {
-        role("13800000002")
+        loginAs("13800000002")
         val a = open<AttendanceActivity>("t1")
         assertEquals("考勤设置", a.mBinding.tvDao.text.toString())
         assertEquals(AttendanceStatisticsActivity::class.java.name, next(a, a.mBinding.tvChu).component!!.className)
@@ -94,7 +98,7 @@ class AttendanceClockTest : AttendanceBase() {
 
     @Test
     fun clockInNowNeedsPhotoMarksOutOfRangeAndIsStored() {
-        role("13800000003")
+        loginAs("13800000003")
         fix(39.9500, 116.397428, "东环路工地北门")
         val a = open<ImmediatelyActivity>("t1")
         located(a, "东环路工地北门")
@@ -103,7 +107,7 @@ class AttendanceClockTest : AttendanceBase() {
         assertFalse(a.isFinishing)
         takePhoto(a)
         a.mBinding.edNotes.setText("北门外勤")
-        later()
+        idle(1000)
         a.mBinding.tvLogin.performClick()
         waitFor { a.isFinishing }
         val e = day("t1", today)!!.single { it.attendanceAddres == "东环路工地北门" }
@@ -113,7 +117,7 @@ class AttendanceClockTest : AttendanceBase() {
 
     @Test
     fun rangeCheckKeepsNearFixAndUnconfiguredTeamInRange() {
-        role("13800000002")
+        loginAs("13800000002")
         fix(39.9100, 116.3975, "滨江路18号西门")
         val near = open<ImmediatelyActivity>("t1")
         located(near, "滨江路18号西门")
@@ -122,7 +126,7 @@ class AttendanceClockTest : AttendanceBase() {
         waitFor { near.isFinishing }
         assertEquals("0", day("t1", today)!!.single { it.attendanceAddres == "滨江路18号西门" }.attendanceType)
 
-        role("13800000003")
+        loginAs("13800000003")
         fix(39.9800, 116.5000, "钢筋加工场")
         val none = open<ImmediatelyActivity>("t2")
         located(none, "钢筋加工场", config = false)

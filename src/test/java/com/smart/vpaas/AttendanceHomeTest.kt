@@ -8,10 +8,12 @@ import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.contrarywind.view.WheelView
+import com.smart.vpaas.TestSupport.idle
+import com.smart.vpaas.TestSupport.image
+import com.smart.vpaas.TestSupport.loginAs
+import com.smart.vpaas.TestSupport.pickOption
+import com.smart.vpaas.TestSupport.texts
 import com.smart.vpaas.TestSupport.waitFor
 import com.smart.vpaas.entity.AttendanceData
 import com.smart.vpaas.entity.ClockListData
@@ -35,34 +37,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
-import java.io.File
 import java.time.Duration
 import java.time.LocalDate
 import java.util.Locale
-import javax.imageio.ImageIO
 
-/** Shared by the Attendance* tests: the server, logins, pickers, rows and the location stand-in. */
+/** Shared by the Attendance* tests: the server, rows, records and the location stand-in. */
 @RunWith(RobolectricTestRunner::class)
 abstract class AttendanceBase {
     val app: Application get() = RuntimeEnvironment.getApplication()
     val today: String get() = LocalDate.now().toString()
 
-    fun toast(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()
-
-    fun texts(v: View): String = when (v) {
-        is ViewGroup -> (0 until v.childCount).joinToString(" ") { texts(v.getChildAt(it)) }.trim()
-        is TextView -> v.text.toString()
-        else -> ""
-    }
-
     fun rows(rv: RecyclerView): List<View> {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 1080, 4000)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        idle(50)
         return (0 until rv.childCount).map { rv.getChildAt(it) }
     }
 
@@ -74,13 +63,9 @@ abstract class AttendanceBase {
         waitFor { done }
     }
 
-    fun photo(): File = File.createTempFile("clock", ".png").also {
-        ImageIO.write(java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
-    }
-
     fun upload(): String {
         var url: String? = null
-        MainViewModel().fileSubmit(photo()) { url = it }
+        MainViewModel().fileSubmit(image()) { url = it }
         waitFor { url != null }
         return url!!
     }
@@ -90,20 +75,6 @@ abstract class AttendanceBase {
         MainViewModel().grtongji(st, en, team, worker ?: MmkvUtil.getInstance().decodeString("workId")) { got = it }
         waitFor { got != null }
         return got!!
-    }
-
-    fun pickDate(d: LocalDate) {
-        val dlg = ShadowDialog.getLatestDialog()
-        dlg.findViewById<WheelView>(R.id.year).setCurrentItem(d.year - 1900)
-        dlg.findViewById<WheelView>(R.id.month).setCurrentItem(d.monthValue - 1)
-        dlg.findViewById<WheelView>(R.id.day).setCurrentItem(d.dayOfMonth - 1)
-        dlg.findViewById<View>(R.id.tv_sure).performClick()
-    }
-
-    fun pickOption(i: Int) {
-        val dlg = ShadowDialog.getLatestDialog()
-        dlg.findViewById<WheelView>(R.id.options1).setCurrentItem(i)
-        dlg.findViewById<View>(R.id.tv_sure).performClick()
     }
 
     fun grant() = shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -119,14 +90,6 @@ abstract class AttendanceBase {
         })
     }
 
-    fun role(phone: String) {
-        TestSupport.login(phone)
-        waitFor { MmkvUtil.getInstance().decodeString("phone") == phone }
-        var done = false
-        MainViewModel().getUserInfo { done = true }
-        waitFor { done }
-    }
-
     fun day(team: String, date: String): ArrayList<AttendanceData>? {
         var done = false
         var got: ArrayList<AttendanceData>? = null
@@ -134,8 +97,6 @@ abstract class AttendanceBase {
         waitFor { done }
         return got
     }
-
-    fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     companion object {
         @BeforeClass
@@ -159,10 +120,10 @@ class AttendanceHomeTest : AttendanceBase() {
         val home = home()
         waitFor { home.mBinding.tvTitle.text.isNotEmpty() && rows(home.mBinding.recycler).isNotEmpty() }
         assertEquals("滨江花园一期", home.mBinding.tvTitle.text.toString())
-        assertEquals(listOf("木工一班 工友数：3人", "钢筋班 工友数：1人"), rows(home.mBinding.recycler).map { texts(it) })
+        assertEquals(listOf("木工一班 工友数：3人", "钢筋班 工友数：1人"), rows(home.mBinding.recycler).map { texts(it).joinToString(" ") })
         home.mBinding.conRoot.performClick()
         pickOption(1)
-        waitFor { rows(home.mBinding.recycler).map { texts(it) } == listOf("路面班 工友数：1人", "管网班 工友数：0人") }
+        waitFor { rows(home.mBinding.recycler).map { texts(it).joinToString(" ") } == listOf("路面班 工友数：1人", "管网班 工友数：0人") }
         assertEquals("东环路改造", home.mBinding.tvTitle.text.toString())
         rows(home.mBinding.recycler)[1].performClick()
         val next = shadowOf(home.requireActivity()).nextStartedActivity
@@ -191,14 +152,14 @@ class AttendanceHomeTest : AttendanceBase() {
     @Test
     fun workbenchGridByRoleOpensEachScreenWithTeam() {
         fun grid(phone: String): List<Pair<String, String>> {
-            role(phone)
+            loginAs(phone)
             val a = Robolectric.buildActivity(StagingActivity::class.java,
                 android.content.Intent(app, StagingActivity::class.java).putExtra("teamId", "t1")).setup().get()
             return rows(a.mBinding.recycler).map { row ->
                 row.performClick()
                 val next = shadowOf(a).nextStartedActivity
                 assertEquals("t1", next.getStringExtra("teamId"))
-                texts(row) to next.component!!.className
+                texts(row).joinToString(" ") to next.component!!.className
             }
         }
         assertEquals(listOf("考勤打卡" to AttendanceActivity::class.java.name, "记工记量" to WorkpointsActivity::class.java.name,

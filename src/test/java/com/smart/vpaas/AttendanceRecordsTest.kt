@@ -1,6 +1,11 @@
 package com.smart.vpaas
 
 import android.content.Intent
+import com.smart.vpaas.TestSupport.idle
+import com.smart.vpaas.TestSupport.loginAs
+import com.smart.vpaas.TestSupport.pickDate
+import com.smart.vpaas.TestSupport.pickOption
+import com.smart.vpaas.TestSupport.texts
 import com.smart.vpaas.TestSupport.waitFor
 import com.smart.vpaas.entity.ListItemData
 import com.smart.vpaas.ui.attendance.AttendanceDetailActivity
@@ -29,14 +34,14 @@ class AttendanceRecordsTest : AttendanceBase() {
     }
 
     private fun range(start: android.view.View, end: android.view.View, from: LocalDate, to: LocalDate) {
-        start.performClick(); pickDate(from)
-        later()
-        end.performClick(); pickDate(to)
+        start.performClick(); pickDate(from.year, from.monthValue, from.dayOfMonth)
+        idle(1000)
+        end.performClick(); pickDate(to.year, to.monthValue, to.dayOfMonth)
     }
 
     @Test
     fun teamStatisticsByRangeAndSourceOpensDetail() {
-        role("13800000002")
+        loginAs("13800000002")
         clock("t1", "2024-03-05 08:00:00", "滨江路18号东门", worker = "w1")
         clock("t1", "2024-03-06 07:58:00", "滨江路18号北门", type = "工牌", worker = "w3")
         clock("t1", "2024-03-07 08:02:00", "滨江路18号南门", worker = "w1")
@@ -44,13 +49,13 @@ class AttendanceRecordsTest : AttendanceBase() {
             Intent(app, AttendanceStatisticsActivity::class.java).putExtra("teamId", "t1")).setup().get()
         val b = a.mBinding
         range(b.llStartTime, b.llEndTime, LocalDate.of(2024, 3, 5), LocalDate.of(2024, 3, 6))
-        waitFor { rows(b.recycler).map { texts(it) } == listOf("2024-03-05 08:00:00 手机 滨江路18号东门", "2024-03-06 07:58:00 工牌 滨江路18号北门") }
+        waitFor { rows(b.recycler).map { texts(it).joinToString(" ") } == listOf("2024-03-05 08:00:00 手机 滨江路18号东门", "2024-03-06 07:58:00 工牌 滨江路18号北门") }
         b.llSource.performClick()
         pickOption(3)
         assertEquals("工牌", b.tvSource.text.toString())
-        later()
-        b.llEndTime.performClick(); pickDate(LocalDate.of(2024, 3, 6))
-        waitFor { rows(b.recycler).map { texts(it) } == listOf("2024-03-06 07:58:00 工牌 滨江路18号北门") }
+        idle(1000)
+        b.llEndTime.performClick(); pickDate(2024, 3, 6)
+        waitFor { rows(b.recycler).map { texts(it).joinToString(" ") } == listOf("2024-03-06 07:58:00 工牌 滨江路18号北门") }
         rows(b.recycler)[0].performClick()
         val next = shadowOf(a).nextStartedActivity
         assertEquals(ClockDetailActivity::class.java.name, next.component!!.className)
@@ -59,7 +64,7 @@ class AttendanceRecordsTest : AttendanceBase() {
 
     @Test
     fun myRecordsListByRangeAndTrackOnMap() {
-        role("13800000001")
+        loginAs("13800000001")
         device("2024-03-11 07:55:00", "滨江路18号东门", "116.397428-39.90923")
         clock("t1", "2024-03-11 17:35:00", "滨江路18号仓库")
         device("2024-03-12 08:00:00", "滨江路18号北门", "116.4012-39.9101")
@@ -67,7 +72,7 @@ class AttendanceRecordsTest : AttendanceBase() {
             Intent(app, AttendanceDetailActivity::class.java).putExtra("teamId", "t1")).setup().get()
         val b = a.mBinding
         range(b.llStartTime, b.llEndTime, LocalDate.of(2024, 3, 11), LocalDate.of(2024, 3, 12))
-        waitFor { rows(b.recycler).map { texts(it) } == listOf("2024-03-11 07:55:00 工牌 滨江路18号东门", "2024-03-11 17:35:00 手机 滨江路18号仓库",
+        waitFor { rows(b.recycler).map { texts(it).joinToString(" ") } == listOf("2024-03-11 07:55:00 工牌 滨江路18号东门", "2024-03-11 17:35:00 手机 滨江路18号仓库",
             "2024-03-12 08:00:00 工牌 滨江路18号北门") }
         assertEquals("loadLine({\"type\":\"FeatureCollection\",\"features\":[{\"type\":\"Feature\",\"geometry\":[{\"coordinates\":" +
             "[[\"116.397428\",\"39.90923\"],[\"116.4012\",\"39.9101\"]]}]}]})", shadowOf(b.webview).lastEvaluatedJavascript)
@@ -75,16 +80,16 @@ class AttendanceRecordsTest : AttendanceBase() {
 
     @Test
     fun recordDetailShowsRecordAndPhoto() {
-        role("13800000001")
+        loginAs("13800000001")
         clock("t1", "2024-03-13 08:00:00", "滨江路18号东门", img = upload())
         val a = Robolectric.buildActivity(AttendanceDetailActivity::class.java,
             Intent(app, AttendanceDetailActivity::class.java).putExtra("teamId", "t1")).setup().get()
         range(a.mBinding.llStartTime, a.mBinding.llEndTime, LocalDate.of(2024, 3, 13), LocalDate.of(2024, 3, 13))
-        waitFor { rows(a.mBinding.recycler).map { texts(it) } == listOf("2024-03-13 08:00:00 手机 滨江路18号东门") }
+        waitFor { rows(a.mBinding.recycler).map { texts(it).joinToString(" ") } == listOf("2024-03-13 08:00:00 手机 滨江路18号东门") }
         rows(a.mBinding.recycler)[0].performClick()
         val d = Robolectric.buildActivity(ClockDetailActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
         assertEquals("打卡日期 2024-03-13 打卡时间 2024-03-13 08:00:00 打卡方式 手机 打卡地点 滨江路18号东门 备注",
-            texts(d.mBinding.root))
+            texts(d.mBinding.root).joinToString(" ").trim())
         waitFor { d.mBinding.image.drawable != null }
         assertNotNull(d.mBinding.image.drawable)
     }

@@ -1,5 +1,6 @@
 package com.smart.vpaas
 
+import com.smart.vpaas.TestSupport.loginAs
 import com.smart.vpaas.utils.TimeUtils
 import com.smart.vpaas.widget.DateTimeUtils
 import org.junit.Assert.assertEquals
@@ -25,7 +26,7 @@ class AttendanceRulesTest : AttendanceBase() {
 
     @Test
     fun setupWorkKeysEachRecordByItsTime() {
-        role("13800000001")
+        loginAs("13800000001")
         clock("t1", "2024-03-18 08:30:00", "滨江路18号东门")
         clock("t1", "2024-03-18 17:45:00", "滨江路18号北门", out = "1")
         val got = day("t1", "2024-03-18")!!

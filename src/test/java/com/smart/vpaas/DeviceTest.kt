@@ -1,10 +1,10 @@
 package com.smart.vpaas
 
 import android.app.Activity
-import com.smart.vpaas.MapUi.loginAs
-import com.smart.vpaas.MapUi.open
 import com.smart.vpaas.MapUi.rowTexts
-import com.smart.vpaas.MapUi.tap
+import com.smart.vpaas.TestSupport.loginAs
+import com.smart.vpaas.TestSupport.open
+import com.smart.vpaas.TestSupport.tap
 import com.smart.vpaas.entity.EquipmentlistData
 import com.smart.vpaas.model.MainViewModel
 import com.smart.vpaas.ui.map.AddBIndActivity
@@ -52,7 +52,7 @@ class DeviceTest {
 
     private fun listed(a: Activity, vararg rows: String) = rows.all { r -> rowTexts(a).any { it.contains(r) } }
 
-    private fun entries(a: Activity) = MapUi.screen(a).filter { it.length > 1 && it != "考勤设备绑定" }
+    private fun entries(a: Activity) = TestSupport.screen(a).filter { it.length > 1 && it != "考勤设备绑定" }
 
     private fun opens(a: Activity, id: Int) = tap(a.findViewById(id)).let { shadowOf(a).nextStartedActivity.component!!.className }
 
@@ -75,12 +75,12 @@ class DeviceTest {
         loginAs("13800000003")
         val (_, a) = MapUi.child(open(BindStatusActivity::class.java), R.id.ll_bind, AddBIndActivity::class.java)
         tap(a.findViewById(R.id.tv_bind))
-        MapUi.pick(5)
+        TestSupport.pickOption(5)
         assertEquals("手环", MapUi.text(a, R.id.tv_bind))
         MapUi.type(a, R.id.edCode, " SH-1001 ")
         tap(a.findViewById(R.id.tv_login))
         TestSupport.waitFor { a.isFinishing }
-        assertEquals("绑定成功", MapUi.toast())
+        assertEquals("绑定成功", TestSupport.toast())
         val mine = open(AlreadyBindActivity::class.java)
         TestSupport.waitFor { rowTexts(mine).contains("手环 设备编号：SH-1001") }
     }
@@ -108,7 +108,7 @@ class DeviceTest {
         val a = open(ManagementActivity::class.java)
         TestSupport.waitFor { listed(a, "工牌 设备编号：GP-3001", "工牌 设备编号：GP-3002", "手环 设备编号：SH-3003") }
         tap(a.findViewById(R.id.tv_bind))
-        MapUi.pick(3)
+        TestSupport.pickOption(3)
         assertEquals("工牌", MapUi.text(a, R.id.tv_bind))
         TestSupport.waitFor { rowTexts(a).none { it.contains("SH-3003") } }
         assertTrue(rowTexts(a).all { it.startsWith("工牌 ") } && rowTexts(a).any { it.contains("GP-3002") })

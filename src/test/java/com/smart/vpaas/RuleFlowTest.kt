@@ -2,16 +2,23 @@ package com.smart.vpaas
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.contrarywind.view.WheelView
 import com.luck.picture.lib.entity.LocalMedia
+import com.smart.vpaas.TestSupport.idle
+import com.smart.vpaas.TestSupport.image
+import com.smart.vpaas.TestSupport.loginAs
+import com.smart.vpaas.TestSupport.open
+import com.smart.vpaas.TestSupport.pickOption
+import com.smart.vpaas.TestSupport.row
+import com.smart.vpaas.TestSupport.rowOrNull
+import com.smart.vpaas.TestSupport.tap
+import com.smart.vpaas.TestSupport.texts
+import com.smart.vpaas.TestSupport.toast
 import com.smart.vpaas.entity.ClockListData
 import com.smart.vpaas.entity.LocationData
 import com.smart.vpaas.entity.RecordsData
@@ -24,7 +31,6 @@ import com.smart.vpaas.ui.map.ElectronicActivity
 import com.smart.vpaas.ui.map.RuleActivity
 import com.smart.vpaas.ui.map.TimeMapActivity
 import com.smart.vpaas.ui.map.UpMapActivity
-import com.smart.vpaas.utils.MmkvUtil
 import com.smart.vpaas.utils.TimeUtils
 import com.smart.vpaas.widget.BottomMenuDialog
 import com.smart.vpaas.widget.OcrMediaDialog
@@ -37,93 +43,38 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
-import java.io.File
-import java.time.Duration
 
 /** Steps shared by the Rule and Device tests. */
 object MapUi {
-    fun loginAs(phone: String) {
-        MmkvUtil.getInstance().encode("token", null)
-        TestSupport.login(phone)
-        var done = false
-        MainViewModel().getUserInfo { done = true }
-        TestSupport.waitFor { done }
-    }
-
-    fun <T : Activity> open(cls: Class<T>, vararg extras: Pair<String, String>): T =
-        Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).apply {
-            extras.forEach { putExtra(it.first, it.second) }
-        }).setup().get()
-
-    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-
-    fun tap(v: View) {
-        idle()
-        check(v.performClick()) { "no listener" }
-        idle()
-    }
-
     fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
 
     fun type(a: Activity, id: Int, s: String) = a.findViewById<EditText>(id).setText(s)
 
-    fun texts(v: View): List<String> = when {
-        v.visibility != View.VISIBLE -> emptyList()
-        v is TextView -> listOf(v.text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    fun screen(a: Activity) = texts(a.window.decorView)
-
-    /** Row [pos] of the recycler [id], scrolled into view. */
-    fun row(a: Activity, pos: Int, id: Int = R.id.recycler): View = rowOrNull(a, pos, id)!!
-
-    private fun rowOrNull(a: Activity, pos: Int, id: Int): View? {
-        val r = a.findViewById<RecyclerView>(id)
-        r.scrollToPosition(pos)
-        idle()
-        return r.findViewHolderForAdapterPosition(pos)?.itemView
-    }
-
     fun rowTexts(a: Activity, id: Int = R.id.recycler): List<String> {
-        idle()
-        return (0 until a.findViewById<RecyclerView>(id).adapter!!.itemCount).map { rowOrNull(a, it, id)?.let { v -> texts(v).joinToString(" ") }.orEmpty() }
+        idle(600)
+        val r = a.findViewById<RecyclerView>(id)
+        return (0 until r.adapter!!.itemCount).map { rowOrNull(r, it)?.let { v -> texts(v).joinToString(" ") }.orEmpty() }
     }
 
-    fun rowWith(a: Activity, text: String) = row(a, rowTexts(a).indexOfFirst { it.contains(text) })
-
-    fun toast(): String = ShadowToast.getLatestToast()!!.view!!.findViewById<TextView>(R.id.toast_text).text.toString()
-
-    /** Chooses item [index] in the open one-column picker and confirms. */
-    fun pick(index: Int) {
-        val d = ShadowDialog.getLatestDialog()
-        d.findViewById<WheelView>(R.id.options1).setCurrentItem(index)
-        tap(d.findViewById(R.id.tv_sure))
-    }
+    fun rowWith(a: Activity, text: String) = row(a.findViewById(R.id.recycler), rowTexts(a).indexOfFirst { it.contains(text) })
 
     /** Taps [id] on [parent] and opens the screen it started, with the intent it used. */
     fun <T : Activity> child(parent: Activity, id: Int, cls: Class<T>): Pair<Intent, T> {
         tap(parent.findViewById(id))
         val i = shadowOf(parent).nextStartedActivity
         assertEquals(cls.name, i.component!!.className)
-        return i to Robolectric.buildActivity(cls, i).setup().get()
+        return i to open(cls, i)
     }
 
     /** Hands the finished [child]'s result back to [parent] for [request]. */
     fun back(parent: Activity, request: Intent, child: Activity) {
         assertTrue(child.isFinishing)
         shadowOf(parent).receiveResult(request, shadowOf(child).resultCode, shadowOf(child).resultIntent)
-        idle()
-    }
-
-    fun image(): File = File.createTempFile("cad", ".png").apply {
-        outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        idle(600)
     }
 }
 
@@ -140,24 +91,24 @@ class RuleFlowTest {
     private fun web(a: Activity) = shadowOf(a.findViewById<WebView>(R.id.webview))
 
     private fun rule(): RuleActivity {
-        MapUi.loginAs("13800000002")
-        return MapUi.open(RuleActivity::class.java, "teamId" to "t4")
+        loginAs("13800000002")
+        return open(RuleActivity::class.java, "teamId" to "t4")
     }
 
     /** Draws a fence of picker type [kind] (0 polygon, 1 circle) in the page, names it and saves it into [list]. */
     private fun drawFence(list: ElectronicActivity, name: String, kind: Int, shape: String) {
         val (i, add) = MapUi.child(list, R.id.llAdd, AddElectronicActivity::class.java)
         assertTrue(web(add).lastLoadedUrl.contains("draw.html"))
-        MapUi.tap(add.findViewById(R.id.tvLei))
-        MapUi.pick(kind)
+        tap(add.findViewById(R.id.tvLei))
+        pickOption(kind)
         if (kind == 1) {
             assertEquals("javascript:getCenterPoint()", web(add).lastLoadedUrl)
             MapUi.type(add, R.id.tvCircle, "50")
-            MapUi.tap(add.findViewById(R.id.tvRadius))
+            tap(add.findViewById(R.id.tvRadius))
             assertEquals("javascript:startDrawingCircle('50')", web(add).lastLoadedUrl)
         } else assertEquals("javascript:startDrawingPolygon()", web(add).lastLoadedUrl)
         MapUi.type(add, R.id.tvName, name)
-        MapUi.tap(add.findViewById(R.id.tv_login))
+        tap(add.findViewById(R.id.tv_login))
         assertEquals("saveDrawings('')", web(add).lastEvaluatedJavascript)
         web(add).lastEvaluatedJavascriptCallback.onReceiveValue(shape)
         MapUi.back(list, i, add)
@@ -180,7 +131,7 @@ class RuleFlowTest {
     private fun chooseMap(b: BindMapActivity, name: String) {
         TestSupport.waitFor { MapUi.rowTexts(b).any { it.contains(name) } }
         MapUi.rowWith(b, name).findViewById<View>(R.id.tv_check).performClick()
-        MapUi.tap(b.findViewById(R.id.tv_login))
+        tap(b.findViewById(R.id.tv_login))
     }
 
     @Test
@@ -189,26 +140,26 @@ class RuleFlowTest {
         var saved = false
         MainViewModel().saveMap("四班地图", "p2", "东环路改造", "116.50-39.95", "https://tiles.example/4.png") { saved = true }
         TestSupport.waitFor { saved }
-        MapUi.tap(r.findViewById(R.id.ll_da))
-        MapUi.pick(2)
+        tap(r.findViewById(R.id.ll_da))
+        pickOption(2)
         assertEquals("30/分钟", MapUi.text(r, R.id.tvRule))
         val (mi, b) = MapUi.child(r, R.id.llMap, BindMapActivity::class.java)
         chooseMap(b, "四班地图")
         MapUi.back(r, mi, b)
         assertEquals("四班地图", MapUi.text(r, R.id.tvName))
         val (ti, t) = MapUi.child(r, R.id.tvTime, TimeMapActivity::class.java)
-        MapUi.tap(MapUi.row(t, 4).findViewById(R.id.tvTitle))
-        MapUi.tap(t.findViewById(R.id.tvAgress))
+        tap(row(t.findViewById(R.id.recycler), 4).findViewById(R.id.tvTitle))
+        tap(t.findViewById(R.id.tvAgress))
         MapUi.back(r, ti, t)
         assertEquals("周五,", MapUi.text(r, R.id.tvTime))
         val (ei, e) = MapUi.child(r, R.id.ll_wei, ElectronicActivity::class.java)
         drawFence(e, "北门围栏", 0, "\"[[116.5,39.95],[116.51,39.95],[116.51,39.96]]\"")
-        MapUi.tap(e.findViewById(R.id.tv_login))
+        tap(e.findViewById(R.id.tv_login))
         MapUi.back(r, ei, e)
         assertEquals("北门围栏,", MapUi.text(r, R.id.tvWei))
         MapUi.type(r, R.id.setupWorkName, "四班考勤")
-        MapUi.tap(r.findViewById(R.id.tv_login))
-        TestSupport.waitFor { ShadowToast.getLatestToast() != null && MapUi.toast() == "新增考勤规则成功" }
+        tap(r.findViewById(R.id.tv_login))
+        TestSupport.waitFor { ShadowToast.getLatestToast() != null && toast() == "新增考勤规则成功" }
         val c = config("t4")
         assertEquals("四班地图", c.mapName)
         assertEquals("116.50-39.95", c.setupWorkAddress)
@@ -219,10 +170,10 @@ class RuleFlowTest {
         assertEquals("30", stats!!.autotime)
         assertEquals("1", stats!!.weilanst)
 
-        val again = MapUi.open(RuleActivity::class.java, "teamId" to "t4")
+        val again = open(RuleActivity::class.java, "teamId" to "t4")
         TestSupport.waitFor { again.id != null }
         MapUi.type(again, R.id.setupWorkName, "四班考勤(新)")
-        MapUi.tap(again.findViewById(R.id.tv_login))
+        tap(again.findViewById(R.id.tv_login))
         assertEquals(c.id, ReflectionHelpers.getField<RuleTimeData>(again, "ruleTimeData").id)
         TestSupport.waitFor { config("t4").list!![0].title == "四班考勤(新)" }
         assertEquals(c.id, config("t4").id)
@@ -234,22 +185,22 @@ class RuleFlowTest {
         val r = rule()
         val (i, t) = MapUi.child(r, R.id.tvTime, TimeMapActivity::class.java)
         assertEquals(listOf("一", "二", "三", "四", "五", "六", "日"), MapUi.rowTexts(t))
-        MapUi.tap(MapUi.row(t, 0).findViewById(R.id.tvTitle))
-        MapUi.tap(MapUi.row(t, 2).findViewById(R.id.tvTitle))
-        MapUi.tap(t.findViewById(R.id.tvAdd))
+        tap(row(t.findViewById(R.id.recycler), 0).findViewById(R.id.tvTitle))
+        tap(row(t.findViewById(R.id.recycler), 2).findViewById(R.id.tvTitle))
+        tap(t.findViewById(R.id.tvAdd))
         fun setTime(row: Int, id: Int, h: Int, m: Int) {
-            MapUi.tap(MapUi.row(t, row, R.id.re).findViewById(id))
+            tap(TestSupport.row(t.findViewById(R.id.re), row).findViewById(id))
             val d = ShadowDialog.getLatestDialog()
             d.findViewById<WheelView>(R.id.hour).setCurrentItem(h)
             d.findViewById<WheelView>(R.id.min).setCurrentItem(m)
-            MapUi.tap(d.findViewById(R.id.tv_sure))
+            tap(d.findViewById(R.id.tv_sure))
         }
         setTime(0, R.id.tvStartRule, 8, 30)
         setTime(0, R.id.tvEndRule, 12, 0)
         setTime(1, R.id.tvStartRule, 13, 30)
         setTime(1, R.id.tvEndRule, 18, 0)
         assertEquals(listOf("上班 08:30 下班 12:00", "上班 13:30 下班 18:00"), MapUi.rowTexts(t, R.id.re))
-        MapUi.tap(t.findViewById(R.id.tvAgress))
+        tap(t.findViewById(R.id.tvAgress))
         MapUi.back(r, i, t)
         assertEquals("周一,周三,", MapUi.text(r, R.id.tvTime))
         val sent = ReflectionHelpers.getField<RuleTimeData>(r, "ruleTimeData").setupWorkTimeVOS
@@ -265,9 +216,9 @@ class RuleFlowTest {
         drawFence(e, "东门围栏", 0, "\"[[116.4,39.9],[116.41,39.9],[116.41,39.91]]\"")
         drawFence(e, "塔吊围栏", 1, "\"{\\\"center\\\":[116.4,39.9],\\\"radius\\\":50}\"")
         assertEquals(listOf("东门围栏", "塔吊围栏"), MapUi.rowTexts(e))
-        MapUi.tap(MapUi.row(e, 0).findViewById(R.id.ivDelete))
+        tap(row(e.findViewById(R.id.recycler), 0).findViewById(R.id.ivDelete))
         assertEquals(listOf("塔吊围栏"), MapUi.rowTexts(e))
-        MapUi.tap(e.findViewById(R.id.tv_login))
+        tap(e.findViewById(R.id.tv_login))
         MapUi.back(r, i, e)
         assertEquals("塔吊围栏,", MapUi.text(r, R.id.tvWei))
         val sent = ReflectionHelpers.getField<RuleTimeData>(r, "ruleTimeData").dianziZuobiao!!
@@ -276,18 +227,18 @@ class RuleFlowTest {
 
     @Test
     fun fenceIsRefusedWithoutNameOrType() {
-        MapUi.loginAs("13800000002")
-        val add = MapUi.open(AddElectronicActivity::class.java)
-        MapUi.tap(add.findViewById(R.id.tv_login))
-        assertEquals("请输入围栏名称", MapUi.toast())
+        loginAs("13800000002")
+        val add = open(AddElectronicActivity::class.java)
+        tap(add.findViewById(R.id.tv_login))
+        assertEquals("请输入围栏名称", toast())
         MapUi.type(add, R.id.tvName, "西门围栏")
-        MapUi.tap(add.findViewById(R.id.tv_login))
-        assertEquals("请选择围栏类型", MapUi.toast())
-        MapUi.tap(add.findViewById(R.id.tvLei))
-        MapUi.pick(0)
+        tap(add.findViewById(R.id.tv_login))
+        assertEquals("请选择围栏类型", toast())
+        tap(add.findViewById(R.id.tvLei))
+        pickOption(0)
         MapUi.type(add, R.id.tvName, "   ")
-        MapUi.tap(add.findViewById(R.id.tv_login))
-        assertEquals("请输入围栏名称", MapUi.toast())
+        tap(add.findViewById(R.id.tv_login))
+        assertEquals("请输入围栏名称", toast())
         assertNull(web(add).lastEvaluatedJavascript)
         assertFalse(add.isFinishing)
     }
@@ -295,27 +246,27 @@ class RuleFlowTest {
     @Test
     fun cadMapIsUploadedListedAndChosenForTheRule() {
         val r = rule()
-        MapUi.tap(r.findViewById(R.id.llMap))
+        tap(r.findViewById(R.id.llMap))
         val i = shadowOf(r).nextStartedActivity
         val bc = Robolectric.buildActivity(BindMapActivity::class.java, i).setup()
         val b = bc.get()
-        MapUi.tap(b.findViewById(R.id.tv_login))
+        tap(b.findViewById(R.id.tv_login))
         assertFalse(b.isFinishing)
         val (_, up) = MapUi.child(b, R.id.llMap, UpMapActivity::class.java)
         bc.pause()
         MapUi.type(up, R.id.mapName, "三号地块CAD")
         TestSupport.waitFor { ReflectionHelpers.getField<Any?>(up, "opTinsDataList") != null }
-        MapUi.tap(up.findViewById(R.id.tvProject))
-        MapUi.pick(0)
+        tap(up.findViewById(R.id.tvProject))
+        pickOption(0)
         assertEquals("滨江花园一期", MapUi.text(up, R.id.tvProject))
         MapUi.type(up, R.id.lng, "116.41")
         MapUi.type(up, R.id.lag, "39.92")
-        MapUi.tap(up.findViewById(R.id.tvUp))
+        tap(up.findViewById(R.id.tvUp))
         val menu = up.supportFragmentManager.findFragmentByTag("MediaDailog") as BottomMenuDialog
         ReflectionHelpers.getField<OcrMediaDialog>(menu, "listener")
-            .onResult(arrayListOf(LocalMedia.generateLocalMedia(up, MapUi.image().path)))
+            .onResult(arrayListOf(LocalMedia.generateLocalMedia(up, image().path)))
         TestSupport.waitFor { MapUi.text(up, R.id.tvContent) == "已上传" }
-        MapUi.tap(up.findViewById(R.id.tv_login))
+        tap(up.findViewById(R.id.tv_login))
         TestSupport.waitFor { maps().any { it.mapName == "三号地块CAD" } }
         val m = maps().first { it.mapName == "三号地块CAD" }
         assertEquals("p1" to "116.41-39.92", m.projectId to m.setupMapAddress)

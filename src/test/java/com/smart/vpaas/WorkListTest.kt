@@ -1,10 +1,10 @@
 package com.smart.vpaas
 
 import androidx.recyclerview.widget.RecyclerView
-import com.smart.vpaas.WorkUi.open
-import com.smart.vpaas.WorkUi.row
+import com.smart.vpaas.TestSupport.open
+import com.smart.vpaas.TestSupport.row
+import com.smart.vpaas.TestSupport.tap
 import com.smart.vpaas.WorkUi.seen
-import com.smart.vpaas.WorkUi.tap
 import com.smart.vpaas.WorkUi.waitText
 import com.smart.vpaas.base.CommonActivity
 import com.smart.vpaas.entity.SaveData
@@ -37,9 +37,9 @@ class WorkListTest {
 
     private fun range(a: CommonActivity<*, *>, month: Int, from: Int, to: Int) {
         tap(a.findViewById(R.id.start_time))
-        WorkUi.pickDate(2021, month, from)
+        TestSupport.pickDate(2021, month, from)
         tap(a.findViewById(R.id.end_time))
-        WorkUi.pickDate(2021, month, to)
+        TestSupport.pickDate(2021, month, to)
         tap(a.findViewById(R.id.tv_search))
     }
 
@@ -51,31 +51,31 @@ class WorkListTest {
 
     @Test
     fun myWorkStreamListsMyRecordsInTheRangeAndOpensOne() {
-        WorkUi.loginAs("13800000002")
+        TestSupport.loginAs("13800000002")
         byTime("2021-07-01", "w1", "1", "2", "160")
         val q = WorkUi.record(SaveData(groupsId = "t1", recordDate = "2021-07-02", type = "2", quantiName = "砌砖", units = "3",
             totalWages = "90", examine = "2", userIds = arrayListOf("w1")))
         byTime("2021-07-02", "w3", "1", "0", "38")
         byTime("2021-07-05", "w1", "1", "0", "40")
-        WorkUi.loginAs("13800000001")
+        TestSupport.loginAs("13800000001")
         val a = open(WorkFlowActivity::class.java, "teamId" to "t1")
         WorkUi.settle(a)
         range(a, 7, 1, 2)
         val rv = a.findViewById<RecyclerView>(R.id.recycler)
         TestSupport.waitFor { rv.adapter!!.itemCount == 2 }
-        assertEquals(listOf("2021-07-02", "记量", "审核中", "名称：砌砖", "工程量：3"), WorkUi.texts(row(rv, 0)))
-        assertEquals(listOf("2021-07-01", "记工", "审核中", "上班：1个工", "加班：2小时"), WorkUi.texts(row(rv, 1)))
+        assertEquals(listOf("2021-07-02", "记量", "审核中", "名称：砌砖", "工程量：3"), TestSupport.texts(row(rv, 0)))
+        assertEquals(listOf("2021-07-01", "记工", "审核中", "上班：1个工", "加班：2小时"), TestSupport.texts(row(rv, 1)))
         tap(row(rv, 0))
         val intent = shadowOf(a).nextStartedActivity
         assertEquals(q.id, intent.getStringExtra("teamId"))
         val d = open(WorkpointsDetailActivity::class.java, intent)
         waitText(d, "砌砖")
-        assertTrue("90" in WorkUi.screen(d))
+        assertTrue("90" in TestSupport.screen(d))
     }
 
     @Test
     fun statisticsTotalTheApprovedRecordsOfTheRange() {
-        WorkUi.loginAs("13800000002")
+        TestSupport.loginAs("13800000002")
         val ok1 = byTime("2021-06-02", "w1", "1", "2", "160")
         val ok2 = byTime("2021-06-03", "w3", "0.5", "0", "19")
         val ok3 = byTime("2021-06-03", "w1", "1", "1.5", "130")
@@ -89,11 +89,11 @@ class WorkListTest {
         range(a, 6, 1, 30)
         val rv = a.findViewById<RecyclerView>(R.id.recycler)
         TestSupport.waitFor { seen(rv).firstOrNull() == "2021-06-04" && rv.adapter!!.itemCount == 3 }
-        assertEquals(listOf("2021-06-04", "2021-06-03", "2021-06-02"), (0 until 3).map { WorkUi.texts(row(rv, it)).first() })
+        assertEquals(listOf("2021-06-04", "2021-06-03", "2021-06-02"), (0 until 3).map { TestSupport.texts(row(rv, it)).first() })
         assertEquals(2, row(rv, 1).findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount)
-        assertTrue("审核未通过" in WorkUi.texts(row(rv, 0)))
-        TestSupport.waitFor { "309" in WorkUi.screen(a) }
+        assertTrue("审核未通过" in TestSupport.texts(row(rv, 0)))
+        TestSupport.waitFor { "309" in TestSupport.screen(a) }
         val totals = listOf("2.5", "基本工", "3.5", "加班工", "2", "工程量", "309", "工资(元)")
-        assertTrue(WorkUi.screen(a).toString(), Collections.indexOfSubList(WorkUi.screen(a), totals) >= 0)
+        assertTrue(TestSupport.screen(a).toString(), Collections.indexOfSubList(TestSupport.screen(a), totals) >= 0)
     }
 }

@@ -6,10 +6,10 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.smart.vpaas.WorkUi.open
-import com.smart.vpaas.WorkUi.row
-import com.smart.vpaas.WorkUi.screen
-import com.smart.vpaas.WorkUi.tap
+import com.smart.vpaas.TestSupport.open
+import com.smart.vpaas.TestSupport.row
+import com.smart.vpaas.TestSupport.screen
+import com.smart.vpaas.TestSupport.tap
 import com.smart.vpaas.WorkUi.waitText
 import com.smart.vpaas.entity.AddWorkerData
 import com.smart.vpaas.ui.workpoints.AddWorkerActivity
@@ -35,11 +35,11 @@ class WorkMatesTest {
         }
     }
 
-    private fun names(rv: RecyclerView) = (0 until rv.adapter!!.itemCount).map { WorkUi.texts(row(rv, it)).first() }
+    private fun names(rv: RecyclerView) = (0 until rv.adapter!!.itemCount).map { TestSupport.texts(row(rv, it)).first() }
 
     @Test
     fun coWorkersAreSearchedPickedAndRecorded() {
-        WorkUi.loginAs("13800000002")
+        TestSupport.loginAs("13800000002")
         val c = Robolectric.buildActivity(WorkpointsActivity::class.java,
             Intent().putExtra("teamId", "t1")).setup()
         val a = c.get()
@@ -67,11 +67,11 @@ class WorkMatesTest {
         shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, result)
         c.resume()
         TestSupport.waitFor { a.costData?.hoursPrice == "38" }
-        val mates = WorkUi.texts(a.findViewById(R.id.recycler))
+        val mates = TestSupport.texts(a.findViewById(R.id.recycler))
         assertTrue(mates.toString(), mates.containsAll(listOf("张伟", "李建国")))
         assertTrue(a.findViewById<CheckBox>(R.id.check).isChecked)
         tap(a.findViewById(R.id.tv_start_time))
-        WorkUi.pickDate(2021, 3, 11)
+        TestSupport.pickDate(2021, 3, 11)
         tap(a.findViewById(R.id.go_to_work))
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.tv_input).setText("1")
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree))
@@ -82,7 +82,7 @@ class WorkMatesTest {
 
     @Test
     fun wagesShowTheWorkerRatesAndSaveTheHourlyPrice() {
-        WorkUi.loginAs("13800000002")
+        TestSupport.loginAs("13800000002")
         val add = open(AddWorkerActivity::class.java, "teamId" to "t1")
         tap(row(add.findViewById(R.id.recycler), 0))
         val intent = shadowOf(add).nextStartedActivity
@@ -104,7 +104,7 @@ class WorkMatesTest {
 
     @Test
     fun hourlyPriceIsDayPriceOverHoursToOneDecimalHalfEven() {
-        WorkUi.loginAs("13800000002")
+        TestSupport.loginAs("13800000002")
         for ((day, hours, hourly) in listOf(Triple("8", "3", "2.7"), Triple("1", "4", "0.2"))) {
             val w = open(WagesActivity::class.java, "teamId" to "t2", "groupId" to "w3")
             TestSupport.waitFor { w.findViewById<TextView>(R.id.tv_hour).text.isNotEmpty() }

@@ -4,9 +4,9 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.luck.picture.lib.entity.LocalMedia
-import com.smart.vpaas.WorkUi.open
-import com.smart.vpaas.WorkUi.screen
-import com.smart.vpaas.WorkUi.tap
+import com.smart.vpaas.TestSupport.open
+import com.smart.vpaas.TestSupport.screen
+import com.smart.vpaas.TestSupport.tap
 import com.smart.vpaas.WorkUi.waitText
 import com.smart.vpaas.ui.workpoints.WorkpointsActivity
 import com.smart.vpaas.widget.BottomMenuDialog
@@ -46,12 +46,12 @@ class WorkRecordTest {
 
     @Test
     fun recordByTimeIsStoredAndOpensItsDetail() {
-        WorkUi.loginAs("13800000002")
+        TestSupport.loginAs("13800000002")
         val a = open(WorkpointsActivity::class.java, "teamId" to "t1")
         waitText(a, "木工一班")
         TestSupport.waitFor { screen(a).contains("70") }
         tap(a.findViewById(R.id.tv_start_time))
-        WorkUi.pickDate(2021, 3, 8)
+        TestSupport.pickDate(2021, 3, 8)
         half(a, R.id.go_to_work, "1.5")
         half(a, R.id.up_work, "2", hours = true)
         assertEquals("1.5个工", a.findViewById<TextView>(R.id.go_to_work).text.toString())
@@ -62,7 +62,7 @@ class WorkRecordTest {
         tap(a.findViewById(R.id.iv_photo))
         val menu = a.supportFragmentManager.findFragmentByTag("MediaDailog") as BottomMenuDialog
         val media = ReflectionHelpers.getField<OcrMediaDialog>(menu, "listener")
-        val photo = WorkUi.image()
+        val photo = TestSupport.image()
         media.onResult(arrayListOf(LocalMedia.generateLocalMedia(a, photo.path)))
         TestSupport.waitFor { a.saveData.img != null }
         val d = WorkUi.save(a)
@@ -78,7 +78,7 @@ class WorkRecordTest {
 
     @Test
     fun timeTotalsUseTheTeamRatesTruncatedAndRestCountsZero() {
-        WorkUi.loginAs("13800000001")
+        TestSupport.loginAs("13800000001")
         val a = open(WorkpointsActivity::class.java, "teamId" to "t3")
         TestSupport.waitFor { a.costData != null }
         assertEquals(View.GONE, a.findViewById<View>(R.id.ll_add).visibility)
@@ -91,7 +91,7 @@ class WorkRecordTest {
         assertEquals("休息", a.findViewById<TextView>(R.id.go_to_work).text.toString())
         assertEquals("75", total())
         tap(a.findViewById(R.id.tv_start_time))
-        WorkUi.pickDate(2021, 3, 9)
+        TestSupport.pickDate(2021, 3, 9)
         val d = WorkUi.save(a)
         waitText(d, "2021-03-09")
         listOf("王小明", "0休息", "1.5小时", "75").forEach { assertTrue(it, it in screen(d)) }
@@ -100,7 +100,7 @@ class WorkRecordTest {
 
     @Test
     fun quantityTotalIsAmountTimesPriceAndIsStored() {
-        WorkUi.loginAs("13800000001")
+        TestSupport.loginAs("13800000001")
         val a = open(WorkpointsActivity::class.java, "teamId" to "t3")
         waitText(a, "路面班")
         tap(a.findViewById(R.id.ll_liang))
@@ -114,10 +114,10 @@ class WorkRecordTest {
         a.findViewById<EditText>(R.id.ed_single_price).setText("36")
         assertEquals("90.0", price.text.toString())
         tap(a.findViewById(R.id.tv_login))
-        assertEquals("请选择时间", WorkUi.toast())
+        assertEquals("请选择时间", TestSupport.toast())
         assertNull(shadowOf(a).nextStartedActivity)
         tap(a.findViewById(R.id.tv_start_time))
-        WorkUi.pickDate(2021, 3, 10)
+        TestSupport.pickDate(2021, 3, 10)
         val d = WorkUi.save(a)
         waitText(d, "铺路缘石")
         listOf("记量", "2.5", "36", "90", "2021-03-10").forEach { assertTrue(it, it in screen(d)) }

@@ -3,12 +3,12 @@ package com.smart.vpaas
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import com.smart.vpaas.WorkUi.open
-import com.smart.vpaas.WorkUi.row
-import com.smart.vpaas.WorkUi.screen
+import com.smart.vpaas.TestSupport.open
+import com.smart.vpaas.TestSupport.row
+import com.smart.vpaas.TestSupport.screen
+import com.smart.vpaas.TestSupport.tap
+import com.smart.vpaas.TestSupport.texts
 import com.smart.vpaas.WorkUi.seen
-import com.smart.vpaas.WorkUi.tap
-import com.smart.vpaas.WorkUi.texts
 import com.smart.vpaas.WorkUi.waitText
 import com.smart.vpaas.entity.SaveData
 import com.smart.vpaas.model.WorkViewModel
@@ -44,18 +44,18 @@ class WorkReviewTest {
     private fun range(a: ReviewActivity, from: Int, to: Int) {
         WorkUi.settle(a)
         tap(a.findViewById(R.id.start_time))
-        WorkUi.pickDate(2021, 5, from)
+        TestSupport.pickDate(2021, 5, from)
         tap(a.findViewById(R.id.end_time))
-        WorkUi.pickDate(2021, 5, to)
+        TestSupport.pickDate(2021, 5, to)
         tap(a.findViewById(R.id.tv_search))
         WorkUi.settle(a)
     }
 
     @Test
     fun workerRejectsARecordWithAReason() {
-        WorkUi.loginAs("13800000002")
+        TestSupport.loginAs("13800000002")
         val r = pending("2021-04-02", "w1", "浇筑楼板")
-        WorkUi.loginAs("13800000001")
+        TestSupport.loginAs("13800000001")
         val d = detail(r.id)
         waitText(d, "浇筑楼板")
         listOf("王小明", "1个工", "2小时", "160", "工人·审核中", "驳回", "审核通过").forEach { assertTrue(it, it in screen(d)) }
@@ -70,15 +70,15 @@ class WorkReviewTest {
 
     @Test
     fun pendingAndProcessedListsByDateOpenTheirRecords() {
-        WorkUi.loginAs("13800000002")
+        TestSupport.loginAs("13800000002")
         pending("2021-05-03", "w3", "")
         val q = pending("2021-05-04", "w3", "")
         pending("2021-05-09", "w3", "")
-        WorkUi.loginAs("13800000003")
+        TestSupport.loginAs("13800000003")
         var done = false
         WorkViewModel().examine(q.id, "1", "") { done = true }
         TestSupport.waitFor { done }
-        WorkUi.loginAs("13800000002")
+        TestSupport.loginAs("13800000002")
         val a = open(ReviewActivity::class.java, "teamId" to "t1")
         range(a, 1, 5)
         val rv = a.findViewById<RecyclerView>(R.id.recycler)
@@ -100,15 +100,15 @@ class WorkReviewTest {
 
     @Test
     fun approvalIsStoredAndMovesTheRecordToProcessed() {
-        WorkUi.loginAs("13800000002")
+        TestSupport.loginAs("13800000002")
         val r = pending("2021-05-20", "w1", "绑钢筋")
-        WorkUi.loginAs("13800000001")
+        TestSupport.loginAs("13800000001")
         val d = detail(r.id)
         waitText(d, "绑钢筋")
         tap(d.findViewById(R.id.tv_agree))
         waitText(d, "工人·审核通过")
         assertEquals(View.GONE, d.findViewById<View>(R.id.ll_advice).visibility)
-        WorkUi.loginAs("13800000002")
+        TestSupport.loginAs("13800000002")
         val f = detail(r.id)
         waitText(f, "工人·审核通过")
         assertEquals(listOf("返回", "再记一笔"), listOf(R.id.tv_cancel, R.id.tv_agree).map { texts(f.findViewById(it)).single() })
