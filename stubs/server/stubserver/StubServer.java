@@ -715,9 +715,18 @@ public class StubServer {
     static JsonObject clockList(List<JsonObject> cs, String teamId) {
         JsonObject d = obj("clockList", array(cs, c -> obj("attendanceAddres", s(c, "attendanceAddres"), "attendanceDate", s(c, "attendanceDate"),
                 "clockTime", s(c, "clockTime"), "managedesc", s(c, "desc"), "type", s(c, "type"), "attendanceImg", s(c, "attendanceImg"),
-                "jingweidu", s(c, "jingweidu"))), "gTime", now());
+                "jingweidu", s(c, "jingweidu"))), "gTime", hours(cs));
         JsonObject cfg = config(teamId);
         return cfg == null ? d : put(d, "autotime", s(cfg, "autotime"), "weilanst", s(cfg, "dianziZuobiao").isEmpty() ? "2" : "1");
+    }
+
+    /** Hours worked: for each worker and day the last clock minus the first, summed, to one decimal. */
+    static String hours(List<JsonObject> cs) {
+        Map<String, List<Integer>> days = new HashMap<>();
+        for (JsonObject c : cs) days.computeIfAbsent(s(c, "workerId") + " " + s(c, "attendanceDate"), k -> new ArrayList<>()).add(minutes(hms(c)));
+        int sum = 0;
+        for (List<Integer> m : days.values()) sum += Collections.max(m) - Collections.min(m);
+        return BigDecimal.valueOf(sum).divide(BigDecimal.valueOf(60), 1, RoundingMode.HALF_UP).toPlainString();
     }
 
     static JsonObject grtongji(JsonObject b, String me) {

@@ -59,6 +59,8 @@ class AccountScreensTest {
         assertTrue(url, url.matches(Regex("https://site\\.example/#/pages/bs/main/projectOverview;v=801;c=YOUR_PROJECT_ID;a=w1;b=[0-9a-f]{32};theme=mobile")))
         val web = Robolectric.buildActivity(CommonWebViewActivity::class.java, intent).setup().get()
         assertEquals(url, shadowOf(web.mBinding.webview).lastLoadedUrl)
+        val blank = Robolectric.buildActivity(CommonWebViewActivity::class.java).setup().get()
+        assertEquals(listOf("智慧工地", null), listOf(TestSupport.screen(blank).first(), shadowOf(blank.mBinding.webview).lastLoadedUrl))
     }
 
     @Test

@@ -19,6 +19,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -42,14 +43,17 @@ class AttendanceRecordsTest : AttendanceBase() {
     @Test
     fun teamStatisticsByRangeAndSourceOpensDetail() {
         loginAs("13800000002")
-        clock("t1", "2024-03-05 08:00:00", "滨江路18号东门", worker = "w1")
+        clock("t1", "2024-03-05 07:50:00", "滨江路18号东门", worker = "w1")
+        clock("t1", "2024-03-05 17:20:00", "滨江路18号东门", worker = "w1")
         clock("t1", "2024-03-06 07:58:00", "滨江路18号北门", type = "工牌", worker = "w3")
         clock("t1", "2024-03-07 08:02:00", "滨江路18号南门", worker = "w1")
         val a = Robolectric.buildActivity(AttendanceStatisticsActivity::class.java,
             Intent(app, AttendanceStatisticsActivity::class.java).putExtra("teamId", "t1")).setup().get()
         val b = a.mBinding
         range(b.llStartTime, b.llEndTime, LocalDate.of(2024, 3, 5), LocalDate.of(2024, 3, 6))
-        waitFor { rows(b.recycler).map { texts(it).joinToString(" ") } == listOf("2024-03-05 08:00:00 手机 滨江路18号东门", "2024-03-06 07:58:00 工牌 滨江路18号北门") }
+        waitFor { rows(b.recycler).map { texts(it).joinToString(" ") } == listOf("2024-03-05 07:50:00 手机 滨江路18号东门", "2024-03-05 17:20:00 手机 滨江路18号东门",
+            "2024-03-06 07:58:00 工牌 滨江路18号北门") }
+        assertTrue("9.5小时" in texts(b.root))
         b.llSource.performClick()
         pickOption(3)
         assertEquals("工牌", b.tvSource.text.toString())

@@ -93,7 +93,7 @@ class WorkListTest {
         assertEquals(2, row(rv, 1).findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount)
         assertTrue("审核未通过" in TestSupport.texts(row(rv, 0)))
         TestSupport.waitFor { "309" in TestSupport.screen(a) }
-        val totals = listOf("2.5", "基本工", "3.5", "加班工", "2", "工程量", "309", "工资(元)")
+        val totals = listOf("2.5", "基本工", "3.5", "加班工", "2", "人数", "309", "工资(元)")
         assertTrue(TestSupport.screen(a).toString(), Collections.indexOfSubList(TestSupport.screen(a), totals) >= 0)
     }
 }

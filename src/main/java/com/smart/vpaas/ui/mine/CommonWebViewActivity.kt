@@ -16,7 +16,7 @@ class CommonWebViewActivity : CommonActivity<MainViewModel, CommonWebLayoutBindi
 
     override fun init() {
         // A missing or empty "webUrl" extra leaves the page blank and unloaded.
-        val url = intent.getStringExtra("webUrl")
+        val url: String? = intent.getStringExtra("webUrl")
         // Logs "null" when the extra is absent.
         LogUtils.d("webUrl", url.toString())
         if (!TextUtils.isEmpty(url)) {
