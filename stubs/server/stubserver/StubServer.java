@@ -575,7 +575,7 @@ public class StubServer {
             return put(pick(c, "mapName", "mapUrl", "id"), "setupWorkAddress", addr, "setupWorkRange", s(c, "setupWorkRange"),
                     "isPhoto", s(c, "isPhoto"), "isExternal", s(c, "isExternal"), "list", pts);
         });
-        return obj("code", 200, "message", "操作成功", "data", a);
+        return ok(a);
     }
 
     static JsonObject setClockConfig(JsonObject b) {
@@ -812,7 +812,7 @@ public class StubServer {
         if (!s(worker(me), "isForeman").equals("工人") && !teamId.isEmpty())
             for (JsonObject t : filter(teams, t -> teamId.equals(s(t, "id")) || teamId.equals(s(t, "projectId"))))
                 t.getAsJsonArray("members").forEach(m -> ids.add(s(m.getAsJsonObject(), "userId")));
-        return obj("code", 200, "message", "操作成功", "data", array(filter(devices, d -> ids.contains(s(d, "workerId"))
+        return ok(array(filter(devices, d -> ids.contains(s(d, "workerId"))
                 && s(d, "bandStatus").equals("2") && (name.isEmpty() || name.equals(s(d, "equipmentName"))))));
     }
 

@@ -40,7 +40,7 @@ class AccountScreensTest {
         @BeforeClass @JvmStatic fun server() { TestSupport.server() }
     }
 
-    private inline fun <reified T : AppCompatActivity> open(): T = Robolectric.buildActivity(T::class.java).setup().get()
+    private inline fun <reified T : AppCompatActivity> open(): T = TestSupport.open(T::class.java)
 
     private fun started(a: AppCompatActivity) = shadowOf(a).nextStartedActivity.component!!.className
 

@@ -27,7 +27,7 @@ import java.util.zip.ZipFile
 
 class AttendanceClockTest : AttendanceBase() {
     private inline fun <reified T : android.app.Activity> open(team: String): T =
-        Robolectric.buildActivity(T::class.java, Intent(app, T::class.java).putExtra("teamId", team)).setup().get()
+        TestSupport.open(T::class.java, "teamId" to team)
 
     private fun next(a: android.app.Activity, v: View): Intent {
         v.performClick()

@@ -6,9 +6,7 @@ import com.smart.vpaas.TestSupport.row
 import com.smart.vpaas.TestSupport.tap
 import com.smart.vpaas.WorkUi.seen
 import com.smart.vpaas.WorkUi.waitText
-import com.smart.vpaas.base.CommonActivity
 import com.smart.vpaas.entity.SaveData
-import com.smart.vpaas.model.WorkViewModel
 import com.smart.vpaas.ui.workpoints.StatisticsActivity
 import com.smart.vpaas.ui.workpoints.WorkFlowActivity
 import com.smart.vpaas.ui.workpoints.WorkpointsDetailActivity
@@ -35,20 +33,6 @@ class WorkListTest {
         recordDate = date, pointHours = day, workType = "1", extraHours = hours, extraType = "2", totalWages = total, examine = "2",
         userIds = arrayListOf(worker)))
 
-    private fun range(a: CommonActivity<*, *>, month: Int, from: Int, to: Int) {
-        tap(a.findViewById(R.id.start_time))
-        TestSupport.pickDate(2021, month, from)
-        tap(a.findViewById(R.id.end_time))
-        TestSupport.pickDate(2021, month, to)
-        tap(a.findViewById(R.id.tv_search))
-    }
-
-    private fun examine(id: String?, code: String) {
-        var done = false
-        WorkViewModel().examine(id, code, "") { done = true }
-        TestSupport.waitFor { done }
-    }
-
     @Test
     fun myWorkStreamListsMyRecordsInTheRangeAndOpensOne() {
         TestSupport.loginAs("13800000002")
@@ -60,7 +44,7 @@ class WorkListTest {
         TestSupport.loginAs("13800000001")
         val a = open(WorkFlowActivity::class.java, "teamId" to "t1")
         WorkUi.settle(a)
-        range(a, 7, 1, 2)
+        WorkUi.range(a, 7, 1, 2)
         val rv = a.findViewById<RecyclerView>(R.id.recycler)
         TestSupport.waitFor { rv.adapter!!.itemCount == 2 }
         assertEquals(listOf("2021-07-02", "记量", "审核中", "名称：砌砖", "工程量：3"), TestSupport.texts(row(rv, 0)))
@@ -81,12 +65,12 @@ class WorkListTest {
         val ok3 = byTime("2021-06-03", "w1", "1", "1.5", "130")
         val no = byTime("2021-06-04", "w3", "1", "3", "203")
         byTime("2021-06-05", "w3", "1", "3", "203")
-        byTime("2021-07-30", "w3", "1", "3", "203").also { examine(it.id, "1") }
-        listOf(ok1, ok2, ok3).forEach { examine(it.id, "1") }
-        examine(no.id, "0")
+        byTime("2021-07-30", "w3", "1", "3", "203").also { WorkUi.examine(it.id, "1") }
+        listOf(ok1, ok2, ok3).forEach { WorkUi.examine(it.id, "1") }
+        WorkUi.examine(no.id, "0")
         val a = open(StatisticsActivity::class.java, "teamId" to "t1")
         WorkUi.settle(a)
-        range(a, 6, 1, 30)
+        WorkUi.range(a, 6, 1, 30)
         val rv = a.findViewById<RecyclerView>(R.id.recycler)
         TestSupport.waitFor { seen(rv).firstOrNull() == "2021-06-04" && rv.adapter!!.itemCount == 3 }
         assertEquals(listOf("2021-06-04", "2021-06-03", "2021-06-02"), (0 until 3).map { TestSupport.texts(row(rv, it)).first() })

@@ -11,7 +11,6 @@ import com.smart.vpaas.TestSupport.texts
 import com.smart.vpaas.WorkUi.seen
 import com.smart.vpaas.WorkUi.waitText
 import com.smart.vpaas.entity.SaveData
-import com.smart.vpaas.model.WorkViewModel
 import com.smart.vpaas.ui.workpoints.ReviewActivity
 import com.smart.vpaas.ui.workpoints.WorkpointsDetailActivity
 import org.junit.Assert.assertEquals
@@ -43,11 +42,7 @@ class WorkReviewTest {
 
     private fun range(a: ReviewActivity, from: Int, to: Int) {
         WorkUi.settle(a)
-        tap(a.findViewById(R.id.start_time))
-        TestSupport.pickDate(2021, 5, from)
-        tap(a.findViewById(R.id.end_time))
-        TestSupport.pickDate(2021, 5, to)
-        tap(a.findViewById(R.id.tv_search))
+        WorkUi.range(a, 5, from, to)
         WorkUi.settle(a)
     }
 
@@ -75,9 +70,7 @@ class WorkReviewTest {
         val q = pending("2021-05-04", "w3", "")
         pending("2021-05-09", "w3", "")
         TestSupport.loginAs("13800000003")
-        var done = false
-        WorkViewModel().examine(q.id, "1", "") { done = true }
-        TestSupport.waitFor { done }
+        WorkUi.examine(q.id, "1")
         TestSupport.loginAs("13800000002")
         val a = open(ReviewActivity::class.java, "teamId" to "t1")
         range(a, 1, 5)

@@ -32,6 +32,22 @@ object WorkUi {
 
     fun waitText(a: Activity, text: String) = TestSupport.waitFor { screen(a).any { it.contains(text) } }
 
+    /** Picks the 2021 dates [from]..[to] of [month] on a list screen and searches. */
+    fun range(a: Activity, month: Int, from: Int, to: Int) {
+        tap(a.findViewById(R.id.start_time))
+        TestSupport.pickDate(2021, month, from)
+        tap(a.findViewById(R.id.end_time))
+        TestSupport.pickDate(2021, month, to)
+        tap(a.findViewById(R.id.tv_search))
+    }
+
+    /** Approves ("1") or rejects ("0") a record through the app's view model, as the logged-in user. */
+    fun examine(id: String?, code: String) {
+        var done = false
+        WorkViewModel().examine(id, code, "") { done = true }
+        TestSupport.waitFor { done }
+    }
+
     /** A record stored through the app's view model, as the logged-in user. */
     fun record(data: SaveData): SaveData {
         var saved: SaveData? = null
