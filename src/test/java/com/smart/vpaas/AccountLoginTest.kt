@@ -1,6 +1,6 @@
 package com.smart.vpaas
 
-import com.smart.vpaas.AccountUi.settle
+import com.smart.vpaas.TestSupport.settle
 import com.smart.vpaas.AccountUi.until
 import com.smart.vpaas.TestSupport.idle
 import com.smart.vpaas.TestSupport.texts
@@ -18,7 +18,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import com.luck.picture.lib.utils.DoubleUtils
-import com.smart.vpaas.http.EasyHttpConfig
 import com.smart.vpaas.ui.mine.FlashActivitty
 import com.smart.vpaas.ui.mine.LoginActivity
 import com.smart.vpaas.ui.mine.MainActivity
@@ -44,12 +43,6 @@ import java.io.File
 object AccountUi {
     /** Waits for [done] while frames (data binding) run; OCR may take long. */
     fun until(done: () -> Boolean) = TestSupport.waitFor(60000) { idle(20); done() }
-
-    /** Waits until no HTTP call is running and its answer has been handled. */
-    fun settle() {
-        TestSupport.waitFor { EasyHttpConfig.get().okHttpClient.dispatcher.runningCallsCount() == 0 }
-        idle(20)
-    }
 
     /** Taps [view], picks 拍照 in the app's menu and plays the camera: stores [image] where the media store keeps the photo. */
     fun snap(a: AppCompatActivity, view: View, image: String) {

@@ -1,6 +1,6 @@
 package com.smart.vpaas
 
-import com.smart.vpaas.AccountUi.settle
+import com.smart.vpaas.TestSupport.settle
 import com.smart.vpaas.AccountUi.snap
 import com.smart.vpaas.AccountUi.until
 import com.smart.vpaas.TestSupport.idle

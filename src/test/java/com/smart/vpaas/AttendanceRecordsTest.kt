@@ -5,6 +5,7 @@ import com.smart.vpaas.TestSupport.idle
 import com.smart.vpaas.TestSupport.loginAs
 import com.smart.vpaas.TestSupport.pickDate
 import com.smart.vpaas.TestSupport.pickOption
+import com.smart.vpaas.TestSupport.settle
 import com.smart.vpaas.TestSupport.texts
 import com.smart.vpaas.TestSupport.waitFor
 import com.smart.vpaas.entity.ListItemData
@@ -35,8 +36,8 @@ class AttendanceRecordsTest : AttendanceBase() {
     }
 
     private fun range(start: android.view.View, end: android.view.View, from: LocalDate, to: LocalDate) {
-        start.performClick(); pickDate(from.year, from.monthValue, from.dayOfMonth)
-        idle(1000)
+        settle(); start.performClick(); pickDate(from.year, from.monthValue, from.dayOfMonth)
+        settle(); idle(1000)
         end.performClick(); pickDate(to.year, to.monthValue, to.dayOfMonth)
     }
 

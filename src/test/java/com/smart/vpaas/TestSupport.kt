@@ -9,6 +9,7 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.contrarywind.view.WheelView
+import com.smart.vpaas.http.EasyHttpConfig
 import com.smart.vpaas.model.MainViewModel
 import com.smart.vpaas.utils.MmkvUtil
 import org.robolectric.Robolectric
@@ -63,6 +64,12 @@ object TestSupport {
     }
 
     fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Waits until no HTTP call is running and its answer has been handled. */
+    fun settle() {
+        waitFor { EasyHttpConfig.get().okHttpClient.dispatcher.runningCallsCount() == 0 }
+        idle(20)
+    }
 
     /** Taps after the app's 500 ms repeat guard has passed; a check box toggles without a listener. */
     fun tap(v: View) {
