@@ -833,14 +833,14 @@ public class StubServer {
 
     // work records
 
-    /** The record belongs to userIds[0] (or the caller); createType "1" when a worker wrote it, "2" when a foreman did. */
+    /** The record belongs to userIds[0] (or the caller); createType "1" when a foreman wrote it, "2" when a worker did. */
     static JsonObject saveRecord(JsonObject b, String me) {
         JsonObject t = team(s(b, "groupsId"));
         if (s(b, "recordDate").isEmpty()) throw new Fail(400, "请选择记工日期");
         JsonArray u = b.has("userIds") && b.get("userIds").isJsonArray() ? b.getAsJsonArray("userIds") : new JsonArray();
         JsonObject w = worker(u.size() > 0 ? or(u.get(0).getAsString(), me) : me);
         if (!inTeam(t, s(w, "id"))) throw new Fail(400, "该工人不在班组中");
-        JsonObject r = put(b.deepCopy(), "id", id("r"), "name", s(w, "name"), "createType", s(worker(me), "isForeman").equals("工人") ? "1" : "2",
+        JsonObject r = put(b.deepCopy(), "id", id("r"), "name", s(w, "name"), "createType", s(worker(me), "isForeman").equals("工人") ? "2" : "1",
                 "examine", or(s(b, "examine"), "3"), "type", or(s(b, "type"), "1"), "foremanName", s(find(workers, "id", s(t, "foremanId")), "name"),
                 "projectId", s(t, "projectId"), "projectName", s(find(projects, "id", s(t, "projectId")), "projectName"),
                 "totalWages", fmt(num(s(b, "totalWages"))), "time", now(), "updateTime", now());

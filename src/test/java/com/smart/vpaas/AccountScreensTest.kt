@@ -75,6 +75,9 @@ class AccountScreensTest {
         assertEquals("男", b.tvSexValue.text.toString())
         assertEquals("汉", b.tvMinValue.text.toString())
         assertEquals("北京市朝阳区建国路88号", b.tvAddressValue.text.toString())
+        snap(a, b.ivBack, "account_id_back_long_term.png")
+        until { b.tvEndValue.text.toString() == "长期" }
+        assertEquals("2016-09-12", b.tvStartValue.text.toString())
         snap(a, b.ivBack, "account_id_back.png")
         until { b.tvStartValue.text.toString() == "2015-06-01" }
         assertEquals("2035-06-01", b.tvEndValue.text.toString())
@@ -96,6 +99,8 @@ class AccountScreensTest {
         val a = open<MineFileActivity>()
         val b = a.mBinding
         until { b.tvStatusValue.text.toString() == "工人" && ReflectionHelpers.getField<List<String>>(a, "projectList").isNotEmpty() }
+        b.tvZhongValue.setText("木工,钢筋工,")
+        b.tvJiValue.setText("中级工,")
         b.tvStatusValue.performClick(); pickOption(2)
         assertEquals("管理员", b.tvStatusValue.text.toString())
         assertEquals(View.VISIBLE, b.tvGanValue.visibility)
@@ -116,6 +121,7 @@ class AccountScreensTest {
         assertEquals(
             listOf("项目经理", "东环路改造", "本科", "已婚", "2020-05-20", "6222021234567890128"),
             listOf(c.tvGanValue, c.tvProjectValue, c.tvXueValue, c.tvHunValue, c.tvTimeValue, c.tvHangValue).map { it.text.toString() })
+        assertEquals(listOf("木工,钢筋工,", "中级工,"), listOf(c.tvZhongValue, c.tvJiValue).map { it.text.toString() })
     }
 
     @Test

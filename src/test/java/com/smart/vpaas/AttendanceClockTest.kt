@@ -7,8 +7,12 @@ import com.smart.vpaas.TestSupport.idle
 import com.smart.vpaas.TestSupport.image
 import com.smart.vpaas.TestSupport.loginAs
 import com.smart.vpaas.TestSupport.pickDate
+import com.smart.vpaas.TestSupport.tap
 import com.smart.vpaas.TestSupport.toast
 import com.smart.vpaas.TestSupport.waitFor
+import com.smart.vpaas.entity.LocationData
+import com.smart.vpaas.entity.LocationItemData
+import com.smart.vpaas.entity.SetupWorkAddressData
 import com.smart.vpaas.ui.attendance.AttendanceActivity
 import com.smart.vpaas.ui.attendance.AttendanceDetailActivity
 import com.smart.vpaas.ui.attendance.AttendanceStatisticsActivity
@@ -39,7 +43,7 @@ class AttendanceClockTest : AttendanceBase() {
         a.mBinding.ivPhoto.performClick()
         waitFor { a.supportFragmentManager.findFragmentByTag("MediaDailog") != null }
         ReflectionHelpers.getField<OcrMediaDialog>(a.supportFragmentManager.findFragmentByTag("MediaDailog"), "listener")
-            .onResult(arrayListOf(LocalMedia().apply { path = image().absolutePath }))
+            .onResult(arrayListOf(LocalMedia().apply { path = "file://" + image().absolutePath }))
         waitFor { a.userInfoData.attendanceImg != null }
     }
 
@@ -88,12 +92,38 @@ class AttendanceClockTest : AttendanceBase() {
     }
 
     @Test
+    fun slotsOfAnEarlierDateAreEmptiedForAShorterOrEmptyOne() {
+        loginAs("13800000003")
+        val img = upload()
+        clock("t2", "2024-03-20 07:50:00", "钢筋加工场东门", img = img, out = "1")
+        clock("t2", "2024-03-20 12:00:00", "钢筋加工场东门", img = img, out = "1")
+        clock("t2", "2024-03-21 08:00:00", "钢筋加工场西门", img = img, out = "1")
+        val b = open<AttendanceActivity>("t2").mBinding
+        fun pick(day: Int) = tap(b.tvTimeDate).also { pickDate(2024, 3, day) }
+        pick(20)
+        waitFor { b.tv12.text.toString() == "12:00:00" && b.iv12.visibility == View.VISIBLE }
+        pick(21)
+        waitFor { b.tvTomo.text.toString() == "08:00:00" }
+        assertEquals(listOf("", ""), listOf(b.tv12, b.tvWorkOff).map { it.text.toString() })
+        assertEquals(listOf(View.GONE, View.GONE, View.GONE), listOf(b.iv12, b.tv1200, b.tvGuoOff).map { it.visibility })
+        pick(22)
+        waitFor { b.tvTomo.text.isEmpty() }
+        assertEquals(listOf(View.GONE, View.GONE, View.GONE), listOf(b.iv9, b.tv0900, b.tvGuo).map { it.visibility })
+    }
+
+    @Test
     fun attendanceTabsForForemanLeadToStatisticsAndRules() {
         loginAs("13800000002")
         val a = open<AttendanceActivity>("t1")
         assertEquals("考勤设置", a.mBinding.tvDao.text.toString())
         assertEquals(AttendanceStatisticsActivity::class.java.name, next(a, a.mBinding.tvChu).component!!.className)
         assertEquals(RuleActivity::class.java.name, next(a, a.mBinding.tvDao).component!!.className)
+        val before = tickers(AttendanceActivity::class.java)
+        val c = Robolectric.buildActivity(AttendanceActivity::class.java, Intent(app, AttendanceActivity::class.java).putExtra("teamId", "t1")).setup()
+        c.pause().resume()
+        tap(c.get().mBinding.tvKa)
+        c.pause().stop().destroy()
+        waitFor { tickers(AttendanceActivity::class.java) == before }
     }
 
     @Test
@@ -122,6 +152,8 @@ class AttendanceClockTest : AttendanceBase() {
         val near = open<ImmediatelyActivity>("t1")
         located(near, "滨江路18号西门")
         takePhoto(near)
+        val config = ReflectionHelpers.getField<LocationData>(near, "locationData")
+        config.list = config.list!! + SetupWorkAddressData(location = LocationItemData("39.9800", "116.5000"))
         near.mBinding.tvLogin.performClick()
         waitFor { near.isFinishing }
         assertEquals("0", day("t1", today)!!.single { it.attendanceAddres == "滨江路18号西门" }.attendanceType)
@@ -133,5 +165,22 @@ class AttendanceClockTest : AttendanceBase() {
         none.mBinding.tvLogin.performClick()
         waitFor { none.isFinishing }
         assertEquals("0", day("t2", today)!!.single { it.attendanceAddres == "钢筋加工场" }.attendanceType)
+    }
+
+    @Test
+    fun mapHiddenByAFixBeforeTheConfigShowsOnTheNextFixAndTheClockStopsAtClose() {
+        loginAs("13800000001")
+        val before = tickers(ImmediatelyActivity::class.java)
+        fix(39.9100, 116.3975, "滨江路18号西门")
+        val c = Robolectric.buildActivity(ImmediatelyActivity::class.java, Intent(app, ImmediatelyActivity::class.java).putExtra("teamId", "t1")).setup()
+        val a = c.get()
+        located(a, "滨江路18号西门", config = false)
+        assertEquals(View.INVISIBLE, a.mBinding.web.visibility)
+        located(a, "滨江路18号西门")
+        fix(39.9101, 116.3976, "滨江路18号西门")
+        waitFor { shadowOf(a.mBinding.web).lastLoadedUrl.orEmpty().contains("cad_mapurl=https://tiles.example/1.png") }
+        assertEquals(View.VISIBLE, a.mBinding.web.visibility)
+        c.pause().stop().destroy()
+        waitFor { tickers(ImmediatelyActivity::class.java) == before }
     }
 }

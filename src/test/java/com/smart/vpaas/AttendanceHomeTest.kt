@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Application
 import android.location.Address
 import android.os.Looper
+import android.os.SystemClock
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
@@ -55,6 +56,9 @@ abstract class AttendanceBase {
         return (0 until rv.childCount).map { rv.getChildAt(it) }
     }
 
+    /** Live clock-ticking threads started by screens of [screen]. */
+    fun tickers(screen: Class<*>) = Thread.getAllStackTraces().keys.count { it.javaClass.name.startsWith(screen.name + "$") }
+
     /** Posts a clock-in through the app's own view model, as a device or an earlier day would have. */
     fun clock(team: String, time: String, addr: String, type: String = "手机", img: String? = null, out: String = "0", worker: String? = null) {
         var done = false
@@ -86,7 +90,7 @@ abstract class AttendanceBase {
         shadowOf(ReflectionHelpers.getField<Geocoder>(TencentLocationManager.getInstance(app), "geocoder"))
             .setFromLocation(listOf(Address(Locale.CHINA).apply { setAddressLine(0, address) }))
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat; longitude = lng; time = System.currentTimeMillis()
+            latitude = lat; longitude = lng; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         })
     }
 
@@ -147,6 +151,10 @@ class AttendanceHomeTest : AttendanceBase() {
         assertEquals("手机", mine()[0].type)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
         waitFor { mine().size == 2 }
+        home.parentFragmentManager.beginTransaction().remove(home).commitNow()
+        fix(39.9200, 116.4000, "东环路3标段")
+        idle(100)
+        assertEquals(addr, ReflectionHelpers.getField<String>(home, "locationAddress"))
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.smart.vpaas
 
 import android.app.Activity
+import android.view.View
 import com.smart.vpaas.MapUi.rowTexts
 import com.smart.vpaas.TestSupport.loginAs
 import com.smart.vpaas.TestSupport.open
@@ -112,9 +113,11 @@ class DeviceTest {
         assertEquals("工牌", MapUi.text(a, R.id.tv_bind))
         TestSupport.waitFor { rowTexts(a).none { it.contains("SH-3003") } }
         assertTrue(rowTexts(a).all { it.startsWith("工牌 ") } && rowTexts(a).any { it.contains("GP-3002") })
-        unbind(a, "GP-3001")
+        val both = rowTexts(a).withIndex().filter { it.value.contains("GP-3001") || it.value.contains("GP-3002") }
+        both.map { TestSupport.row(a.findViewById(R.id.recycler), it.index).findViewById<View>(R.id.bind) }.forEach { it.performClick() }
+        TestSupport.waitFor { rowTexts(a).none { it.contains("GP-3001") || it.contains("GP-3002") } }
         val left = devices("w2", "t1", "工牌").map { it.equipmentCode }
-        assertTrue("GP-3002" in left && "GP-3001" !in left)
+        assertTrue("GP-3002" !in left && "GP-3001" !in left)
         assertFalse(devices("w2", "t1", "手环").none { it.equipmentCode == "SH-3003" })
     }
 }

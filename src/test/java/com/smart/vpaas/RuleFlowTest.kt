@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -102,6 +103,7 @@ class RuleFlowTest {
         tap(add.findViewById(R.id.tvLei))
         pickOption(kind)
         if (kind == 1) {
+            tap(add.findViewById(R.id.tvRadius))
             assertEquals("javascript:getCenterPoint()", web(add).lastLoadedUrl)
             MapUi.type(add, R.id.tvCircle, "50")
             tap(add.findViewById(R.id.tvRadius))
@@ -137,14 +139,19 @@ class RuleFlowTest {
     @Test
     fun ruleIsSavedWithTheTeamsConfigId() {
         val r = rule()
-        var saved = false
-        MainViewModel().saveMap("四班地图", "p2", "东环路改造", "116.50-39.95", "https://tiles.example/4.png") { saved = true }
-        TestSupport.waitFor { saved }
+        for (name in listOf("四班地图", "四班旧图")) {
+            var saved = false
+            MainViewModel().saveMap(name, "p2", "东环路改造", "116.50-39.95", "https://tiles.example/4.png") { saved = true }
+            TestSupport.waitFor { saved }
+        }
         tap(r.findViewById(R.id.ll_da))
         pickOption(2)
         assertEquals("30/分钟", MapUi.text(r, R.id.tvRule))
         val (mi, b) = MapUi.child(r, R.id.llMap, BindMapActivity::class.java)
+        TestSupport.waitFor { MapUi.rowTexts(b).any { it.contains("四班旧图") } }
+        MapUi.rowWith(b, "四班旧图").findViewById<View>(R.id.tv_check).performClick()
         chooseMap(b, "四班地图")
+        assertFalse(MapUi.rowWith(b, "四班旧图").findViewById<CheckBox>(R.id.tv_check).isChecked)
         MapUi.back(r, mi, b)
         assertEquals("四班地图", MapUi.text(r, R.id.tvName))
         val (ti, t) = MapUi.child(r, R.id.tvTime, TimeMapActivity::class.java)

@@ -55,6 +55,9 @@ class WorkListTest {
         val d = open(WorkpointsDetailActivity::class.java, intent)
         waitText(d, "砌砖")
         assertTrue("90" in TestSupport.screen(d))
+        WorkUi.range(a, 8, 1, 2)
+        WorkUi.settle(a)
+        assertEquals(0, rv.adapter!!.itemCount)
     }
 
     @Test

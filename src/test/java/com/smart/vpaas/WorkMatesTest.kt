@@ -16,6 +16,7 @@ import com.smart.vpaas.ui.workpoints.AddWorkerActivity
 import com.smart.vpaas.ui.workpoints.WagesActivity
 import com.smart.vpaas.ui.workpoints.WorkpointsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -77,7 +78,7 @@ class WorkMatesTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree))
         val d = WorkUi.save(a)
         waitText(d, "2021-03-11")
-        listOf("张伟", "38元/个工", "38", "工人·审核中").forEach { assertTrue(it, it in screen(d)) }
+        listOf("张伟", "38元/个工", "38", "班组长·审核中").forEach { assertTrue(it, it in screen(d)) }
     }
 
     @Test
@@ -116,5 +117,8 @@ class WorkMatesTest {
         }
         val w = open(WagesActivity::class.java, "teamId" to "t2", "groupId" to "w3")
         TestSupport.waitFor { w.findViewById<TextView>(R.id.tv_all).text.toString() == "0.2" }
+        w.findViewById<TextView>(R.id.tv_ex).text = ""
+        tap(w.findViewById(R.id.tv_login))
+        assertFalse(w.isFinishing)
     }
 }

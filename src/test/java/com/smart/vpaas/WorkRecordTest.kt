@@ -68,7 +68,7 @@ class WorkRecordTest {
         val d = WorkUi.save(a)
         waitText(d, "支模板")
         val shown = screen(d)
-        listOf("滨江花园一期", "李建国", "2021-03-08", "记工", "1.5个工", "2小时", "50元/个工", "70元/小时", "215", "工人·审核中", "返回", "再记一笔")
+        listOf("滨江花园一期", "李建国", "2021-03-08", "记工", "1.5个工", "2小时", "50元/个工", "70元/小时", "215", "班组长·审核中", "返回", "再记一笔")
             .forEach { assertTrue("$it in $shown", it in shown) }
         assertEquals(View.VISIBLE, d.findViewById<View>(R.id.iv_photo).visibility)
         assertArrayEquals(photo.readBytes(), URL(d.mBinding.data!!.img).readBytes())
@@ -83,6 +83,8 @@ class WorkRecordTest {
         TestSupport.waitFor { a.costData != null }
         assertEquals(View.GONE, a.findViewById<View>(R.id.ll_add).visibility)
         val total = { a.findViewById<TextView>(R.id.tv_totla_price).text.toString() }
+        half(a, R.id.go_to_work, "")
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
         half(a, R.id.go_to_work, "0.7")
         assertEquals("25", total())
         half(a, R.id.up_work, "1.5", hours = true)
@@ -110,6 +112,8 @@ class WorkRecordTest {
         a.findViewById<EditText>(R.id.ed_single_price).setText("40")
         assertEquals("100.0", price.text.toString())
         a.findViewById<EditText>(R.id.ed_single_price).setText("")
+        assertEquals("0", price.text.toString())
+        a.findViewById<EditText>(R.id.ed_single_price).setText(".")
         assertEquals("0", price.text.toString())
         a.findViewById<EditText>(R.id.ed_single_price).setText("36")
         assertEquals("90.0", price.text.toString())

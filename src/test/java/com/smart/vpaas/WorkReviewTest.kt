@@ -33,7 +33,7 @@ class WorkReviewTest {
         }
     }
 
-    /** The foreman records a day for [worker] awaiting that worker's review. */
+    /** The logged-in [worker] records a day of their own, awaiting the foreman's review. */
     private fun pending(date: String, worker: String, remark: String) = WorkUi.record(SaveData(groupsId = "t1", recordDate = date,
         pointHours = "1", workType = "1", extraHours = "2", extraType = "2", totalWages = "160", examine = "2",
         remark = remark, userIds = arrayListOf(worker)))
@@ -47,10 +47,10 @@ class WorkReviewTest {
     }
 
     @Test
-    fun workerRejectsARecordWithAReason() {
-        TestSupport.loginAs("13800000002")
-        val r = pending("2021-04-02", "w1", "浇筑楼板")
+    fun foremanRejectsAWorkersRecordWithAReason() {
         TestSupport.loginAs("13800000001")
+        val r = pending("2021-04-02", "w1", "浇筑楼板")
+        TestSupport.loginAs("13800000002")
         val d = detail(r.id)
         waitText(d, "浇筑楼板")
         listOf("王小明", "1个工", "2小时", "160", "工人·审核中", "驳回", "审核通过").forEach { assertTrue(it, it in screen(d)) }
@@ -65,13 +65,12 @@ class WorkReviewTest {
 
     @Test
     fun pendingAndProcessedListsByDateOpenTheirRecords() {
-        TestSupport.loginAs("13800000002")
+        TestSupport.loginAs("13800000003")
         pending("2021-05-03", "w3", "")
         val q = pending("2021-05-04", "w3", "")
         pending("2021-05-09", "w3", "")
-        TestSupport.loginAs("13800000003")
-        WorkUi.examine(q.id, "1")
         TestSupport.loginAs("13800000002")
+        WorkUi.examine(q.id, "1")
         val a = open(ReviewActivity::class.java, "teamId" to "t1")
         range(a, 1, 5)
         val rv = a.findViewById<RecyclerView>(R.id.recycler)
@@ -82,6 +81,9 @@ class WorkReviewTest {
         TestSupport.waitFor { seen(rv).firstOrNull() == "2021-05-04" }
         assertEquals(1, rv.adapter!!.itemCount)
         assertTrue("审核通过" in texts(rv))
+        tap(a.findViewById(R.id.tv_search))
+        WorkUi.settle(a)
+        assertEquals(listOf(1, "2021-05-04"), listOf(rv.adapter!!.itemCount, seen(rv).first()))
         tap(row(row(rv, 0).findViewById(R.id.recycler), 0))
         val intent = shadowOf(a).nextStartedActivity
         assertEquals(q.id, intent.getStringExtra("teamId"))
@@ -93,20 +95,19 @@ class WorkReviewTest {
 
     @Test
     fun approvalIsStoredAndMovesTheRecordToProcessed() {
-        TestSupport.loginAs("13800000002")
-        val r = pending("2021-05-20", "w1", "绑钢筋")
         TestSupport.loginAs("13800000001")
+        val r = pending("2021-05-20", "w1", "绑钢筋")
+        val f = detail(r.id)
+        waitText(f, "工人·审核中")
+        assertEquals(listOf("返回", "再记一笔"), listOf(R.id.tv_cancel, R.id.tv_agree).map { texts(f.findViewById(it)).single() })
+        tap(f.findViewById(R.id.tv_cancel))
+        assertTrue(f.isFinishing)
+        TestSupport.loginAs("13800000002")
         val d = detail(r.id)
         waitText(d, "绑钢筋")
         tap(d.findViewById(R.id.tv_agree))
         waitText(d, "工人·审核通过")
         assertEquals(View.GONE, d.findViewById<View>(R.id.ll_advice).visibility)
-        TestSupport.loginAs("13800000002")
-        val f = detail(r.id)
-        waitText(f, "工人·审核通过")
-        assertEquals(listOf("返回", "再记一笔"), listOf(R.id.tv_cancel, R.id.tv_agree).map { texts(f.findViewById(it)).single() })
-        tap(f.findViewById(R.id.tv_cancel))
-        assertTrue(f.isFinishing)
         val a = open(ReviewActivity::class.java, "teamId" to "t1")
         range(a, 20, 20)
         val rv = a.findViewById<RecyclerView>(R.id.recycler)

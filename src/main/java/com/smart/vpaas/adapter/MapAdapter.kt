@@ -21,14 +21,17 @@ class MapAdapter: BaseQuickAdapter<RecordsData, BaseDataBindingHolder<MapAdapter
     override fun convert(holder: BaseDataBindingHolder<MapAdapterItemBinding>, item: RecordsData) {
         holder.dataBinding?.data=item
         holder.dataBinding?.tvCheck?.setOnCheckedChangeListener { buttonView, isChecked ->
+            // A change that only shows the stored state, as when a row is bound, is ignored.
+            if (isChecked == (list[holder.layoutPosition] == true)) return@setOnCheckedChangeListener
             // single choice: only the tapped position is marked as selected
             if(list.size>0){
-                // Only keys already in the map are updated. The sweep also runs on uncheck, so the
-                // tapped position still ends up selected.
+                // Only keys already in the map are updated. Unchecking leaves nothing selected.
                 for ((key) in list) {
                     val id = key
-                    list[id]= id==holder.layoutPosition
+                    list[id]= isChecked && id==holder.layoutPosition
                 }
+                // Rebinds the rows so a row checked earlier shows unchecked.
+                notifyDataSetChanged()
             }
 
         }

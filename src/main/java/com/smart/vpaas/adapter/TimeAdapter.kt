@@ -8,13 +8,16 @@ import com.smart.vpaas.entity.TimeData
 import com.smart.vpaas.widget.clickNoRepeat
 
 /**
- * Each item's checked flag lives in the data, but the row's colour and background change only when
- * the title is tapped.
+ * Each item's checked flag lives in the data; binding and tapping the title set the row's colour and
+ * background from it.
  */
 class TimeAdapter : BaseQuickAdapter<TimeData, BaseDataBindingHolder<TimeAdapterItemBinding>>(
     R.layout.time_adapter_item) {
     override fun convert(holder: BaseDataBindingHolder<TimeAdapterItemBinding>, item: TimeData) {
         holder.dataBinding?.data = item
+        // A bound row shows the item's own flag, whatever the view showed before.
+        holder.dataBinding?.tvTitle?.setTextColor(context.getColor(if (item.checked) R.color.dialog_color_bg else R.color.c_000000))
+        holder.dataBinding?.tvTitle?.setBackgroundResource(if (item.checked) R.drawable.shape_time_ye else R.drawable.shape_time_circle)
         holder.dataBinding?.tvTitle?.clickNoRepeat {
             // Flips the item's own flag, so the selection state stays with the data list rather
             // than the row view.

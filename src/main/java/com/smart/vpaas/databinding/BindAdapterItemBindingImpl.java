@@ -122,7 +122,7 @@ public class BindAdapterItemBindingImpl extends BindAdapterItemBinding  {
 
 
                 // read ("设备编号：") + (data.equipmentCode)
-                java0NetEquipmentCodemDataEquipmentCodeJavaLangObjectNullJavaLangStringJava0NetEquipmentCodemDataEquipmentCode = ("设备编号：") + (mDataEquipmentCode);
+                java0NetEquipmentCodemDataEquipmentCodeJavaLangObjectNullJavaLangStringJava0NetEquipmentCodemDataEquipmentCode = ("设备编号：") + (mDataEquipmentCode == null ? "" : mDataEquipmentCode);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

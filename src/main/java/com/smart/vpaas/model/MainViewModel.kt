@@ -201,9 +201,10 @@ class MainViewModel : BaseViewModel() {
             map["pageNum"] = "1"
             map["pageSize"] = "10"
             val setupmap = retrofit.setupmap(map).await()
-              // There is no check on the response code, so success always receives data.records
-              // from whatever response arrived.
-              success(setupmap.data.records.orEmpty())
+              // Only a 200 answer carries data, as in the other requests.
+              if (setupmap.code == 200) {
+                  success(setupmap.data.records.orEmpty())
+              }
         })
     }
     //新增地图

@@ -228,11 +228,11 @@ public class MapBean extends ConcurrentHashMap<Object, Object> implements Serial
     }
 
     @Override
-    public MapBean remove(Object key) {
+    public Object remove(Object key) {
         if (this.containsKey(key)) {
-            super.remove(key);
+            return super.remove(key);
         }
-        return this;
+        return null;
     }
 
     public boolean equals(MapBean obj) {
@@ -305,15 +305,15 @@ public class MapBean extends ConcurrentHashMap<Object, Object> implements Serial
      *
      * @param key   键值
      * @param value 数据
-     * @return 数据对象
+     * @return 原来的数据，没有时为 null
      */
     @Override
-    public MapBean put(Object key, Object value) {
+    public Object put(Object key, Object value) {
         // A null key or value is ignored instead of reaching ConcurrentHashMap, which would throw.
         if (value != null && key != null) {
-            super.put(key, value);
+            return super.put(key, value);
         }
-        return this;
+        return null;
     }
 
     /**

@@ -12,6 +12,7 @@ import com.smart.vpaas.R
 import com.smart.vpaas.base.BaseApp
 import com.smart.vpaas.base.CommonActivity
 import com.smart.vpaas.databinding.AttendanceLayoutBinding
+import com.smart.vpaas.entity.AttendanceData
 import com.smart.vpaas.http.Download
 import com.smart.vpaas.http.EasyHttp
 import com.smart.vpaas.http.builder.DownFileCallback
@@ -164,9 +165,10 @@ class AttendanceActivity : CommonActivity<MainViewModel, AttendanceLayoutBinding
     fun setWorkUp(searDateBuilder: StringBuilder) {
         viewModel.setupWork(teamId, searDateBuilder.toString()){
             // Entries fill four punch slots in list order: index 0 to tvWork, 1 to tvWorkOff, 2 to
-            // tvAfternoonOn, 3 to tvAfternoonOff. Entries after index 3 are skipped.
-            if (it != null && it.isNotEmpty()){
-                for ((index,data) in it.withIndex()){
+            // tvAfternoonOn, 3 to tvAfternoonOff. Entries after index 3 are skipped, and a slot with
+            // no entry is emptied, so nothing stays from a date shown before.
+            if (it != null){
+                for ((index,data) in List(4) { i -> it.getOrElse(i) { AttendanceData() } }.withIndex()){
                     if(index == 0){
                         // fale == "1" colours the status c_E34D59. Any other value, null included,
                         // resets it to c_000000.
@@ -229,7 +231,7 @@ class AttendanceActivity : CommonActivity<MainViewModel, AttendanceLayoutBinding
                     }
                 }
             }else{
-                // A null or empty result clears the slot texts only.
+                // A null result clears the slot texts only.
                 mBinding.tvWork.text = null
                 mBinding.tvGuo.text = null
                 mBinding.tvNotes.text = null
@@ -290,14 +292,16 @@ class AttendanceActivity : CommonActivity<MainViewModel, AttendanceLayoutBinding
     }
 
     var handler: WeakReferenceHandler = WeakReferenceHandler(this)
+    private var clock: Thread? = null
 
-    // Posts a tick every second so the handler refreshes the clock on the main thread
+    // Posts a tick every second so the handler refreshes the clock on the main thread. Each start
+    // stops the ticker before it, and onDestroy stops the last one.
     private fun starLocationTime() {
-
-        object : Thread() {
+        clock?.interrupt()
+        clock = object : Thread() {
             override fun run() {
                 while (true) {
-                    sleep(1000)
+                    try { sleep(1000) } catch (e: InterruptedException) { return }
                     var msg = Message()
                     msg.what = 1
                     // Each tick builds a new handler and stores it in the field, so onDestroy
@@ -306,12 +310,14 @@ class AttendanceActivity : CommonActivity<MainViewModel, AttendanceLayoutBinding
                     handler.sendMessage(msg)
                 }
             }
-        }.start()
+        }
+        clock?.start()
 
     }
 
     override fun onDestroy() {
         super.onDestroy()
+        clock?.interrupt()
         // Removes every pending message and callback queued on the handler now held in the field.
         handler.removeCallbacksAndMessages(null)
     }

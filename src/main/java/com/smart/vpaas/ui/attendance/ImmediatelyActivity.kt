@@ -19,6 +19,7 @@ import com.smart.vpaas.utils.TimeUtils
 import com.smart.vpaas.widget.OcrMediaDialog
 import com.smart.vpaas.widget.clickNoRepeat
 import com.smart.vpaas.widget.invisible
+import com.smart.vpaas.widget.visible
 import com.tencent.map.geolocation.TencentLocation
 import com.tencent.map.geolocation.TencentLocationListener
 import com.tencent.map.geolocation.TencentLocationManager
@@ -48,7 +49,8 @@ class ImmediatelyActivity:CommonActivity<MainViewModel,ImmediatelyLayoutBinding>
         startled()
         initListener()
         // The config arrives asynchronously. Location fixes that come before it see a null
-        // locationData and take the else branch that hides the web view.
+        // locationData and take the else branch that hides the web view; a later fix with a map
+        // shows it again.
         viewModel.attendanCeconfig(teamId) {
             locationData=it
         }
@@ -86,9 +88,11 @@ class ImmediatelyActivity:CommonActivity<MainViewModel,ImmediatelyLayoutBinding>
             // Defaults to "0" and is reset on every tap, so a previous out-of-range result does
             // not carry over.
             userInfoData.attendanceType="0"
-            // If any configured point is farther than setupWorkRange metres, the record becomes
-            // type "1"; e.g. range "500" and a distance of 620.3 m gives "1". With no location fix
-            // yet, distance is null and the type stays "0".
+            // If every configured point is farther than setupWorkRange metres, the record becomes
+            // type "1"; e.g. range "500" and a distance of 620.3 m gives "1". Being within range of
+            // any one point keeps "0". With no location fix yet, distance is null and the type
+            // stays "0".
+            var near = false
             locationData?.list?.forEach { it ->
                 if (locationData!=null&& !TextUtils.isEmpty(locationData?.setupWorkRange)) {
                     if (!TextUtils.isEmpty(it.location?.lat) && !TextUtils.isEmpty(it.location?.lng)) {
@@ -105,10 +109,13 @@ class ImmediatelyActivity:CommonActivity<MainViewModel,ImmediatelyLayoutBinding>
                         if (distance != null && distance > locationData?.setupWorkRange!!.toDouble()) {
                             userInfoData.attendanceType="1"
                             LogUtils.d("考勤距离",distance.toString())
+                        } else if (distance != null) {
+                            near = true
                         }
                     }
                 }
             }
+            if (near) userInfoData.attendanceType="0"
             viewModel.getClocking(userInfoData){
                 finish()
             }
@@ -117,10 +124,10 @@ class ImmediatelyActivity:CommonActivity<MainViewModel,ImmediatelyLayoutBinding>
 
     private fun startled(){
         // Posts a message with what = 1 once per second, so tvTime refreshes roughly every 1000
-        // ms.
+        // ms, until the screen is destroyed.
         val thread = object : Thread() {
             override fun run() {
-                while (true) {
+                while (!isDestroyed) {
                     sleep(1000)
                     val message = Message()
                     message.what = 1
@@ -196,6 +203,7 @@ class ImmediatelyActivity:CommonActivity<MainViewModel,ImmediatelyLayoutBinding>
             location.accuracy = it.accuracy
             if (!TextUtils.isEmpty(locationData?.mapUrl)){
                 val mapUrl="https://map-viewer.example/perser/?longitude=${location.longitude}&latitude=${location.latitude}&cad_mapurl=${locationData?.mapUrl}"
+                mBinding.web.visible()
                 mBinding.web.loadUrl(mapUrl)
                 LogUtils.d("111$mapUrl")
             }else{

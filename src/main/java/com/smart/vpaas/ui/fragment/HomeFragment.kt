@@ -144,6 +144,8 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeLayoutBinding>(),
         super.onDestroy()
         // Dropping every pending message here stops the self-rescheduling clock-in loop.
         mHandler.removeCallbacksAndMessages(null)
+        // The map never calls deactivate here, so the updates requested in initLocation end now.
+        mLocationManager?.removeUpdates(this)
     }
 
     private fun initLocation() {

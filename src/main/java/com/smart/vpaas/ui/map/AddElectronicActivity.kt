@@ -71,10 +71,10 @@ class AddElectronicActivity : CommonActivity<MainViewModel, AddElectronicLayoutB
             bottomDialog(arrayListOf<String>("多边形", "圆形"))
         }
         mBinding.tvRadius.clickNoRepeat {
-            // tvCircle must hold a plain whole number; empty or non-numeric text makes parseInt
-            // throw.
+            // tvCircle must hold a plain whole number; empty or non-numeric text draws nothing.
             val kk = mBinding.tvCircle.text.toString()
-            mBinding.webview.loadUrl("javascript:startDrawingCircle('${Integer.parseInt(kk)}')")
+            val radius = kk.toIntOrNull() ?: return@clickNoRepeat
+            mBinding.webview.loadUrl("javascript:startDrawingCircle('${radius}')")
         }
 
 

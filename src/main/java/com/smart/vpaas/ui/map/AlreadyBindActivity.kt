@@ -20,14 +20,15 @@ class AlreadyBindActivity : CommonActivity<MainViewModel, AlreadyLayoutBinding>(
         }
         // R.id.bind must be registered as a child click id, or the listener below never gets it.
         adapter.addChildClickViewIds(R.id.bind)
-        adapter.setOnItemChildClickListener { adapter, view, position ->
+        adapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.bind -> {
                     // Assumes every row in this adapter holds EquipmentlistData.
                     val data = adapter.data[position] as EquipmentlistData
                     viewModel.changgebdst(data.id) {
-                        // The row leaves the list only after changgebdst reports back.
-                        adapter.removeAt(position)
+                        // The row leaves the list only after changgebdst reports back, wherever it
+                        // stands by then.
+                        adapter.remove(data)
                     }
                 }
             }

@@ -33,9 +33,10 @@ class ManagementActivity : CommonActivity<MainViewModel, ManagementLayoutBinding
             when (view.id) {
                 R.id.bind -> {
                     // The row is removed only inside the callback passed to changgebdst for that
-                    // row's id.
-                    viewModel.changgebdst((baseAdapter.data[position] as EquipmentlistData).id) {
-                        baseAdapter.removeAt(position)
+                    // row's id, wherever that row stands by then.
+                    val data = baseAdapter.data[position] as EquipmentlistData
+                    viewModel.changgebdst(data.id) {
+                        adapter?.remove(data)
                     }
                 }
                 else -> {}

@@ -132,14 +132,17 @@ class AuthenticationActivity : CommonActivity<MainViewModel, AuthenticationLayou
                     mechanism = wordsResult.mechanism.words
                     // Turns an eight-digit date into dashed form: "20200115" becomes "2020-0115",
                     // then "2020-01-15". Index 7 already counts the first dash. Input shorter than
-                    // six characters throws.
+                    // six characters throws; an end that is not eight characters, such as "长期"
+                    // (long-term), is kept as read.
                     val start = StringBuffer(wordsResult.idCardStartTime.words)
                     start.insert(4, "-")
                     start.insert(7, "-")
                     idCardStartTime = start.toString()
                     val end = StringBuffer(wordsResult.idCardEndTime.words)
-                    end.insert(4, "-")
-                    end.insert(7, "-")
+                    if (end.length == 8) {
+                        end.insert(4, "-")
+                        end.insert(7, "-")
+                    }
                     idCardEndTime = end.toString()
                 }
             }

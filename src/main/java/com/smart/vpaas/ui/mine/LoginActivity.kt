@@ -135,6 +135,8 @@ class LoginActivity : CommonActivity<MainViewModel, LoginActivityLoginBinding>()
      */
     fun countDownTimer() {
         var i = 60
+        // A countdown still running is cancelled, so only the new one writes the label.
+        timer?.cancel()
         // The timer runs for 61000 ms with 1000 ms ticks. The first tick fires at start and shows
         // "59 s".
         timer = object : CountDownTimer(1000 * (i + 1).toLong(), 1000) {

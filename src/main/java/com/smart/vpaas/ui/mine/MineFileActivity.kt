@@ -164,17 +164,17 @@ class MineFileActivity : CommonActivity<MainViewModel, MineFileLayoutBinding>() 
         }
 
         mBinding.tvSubmit.clickNoRepeat {
-            // The field text is stored as a one-element list. For example, "A,B," is saved as
-            // ["A,B,"].
+            // The field text is stored as a list, one item per comma-separated name. For example,
+            // "A,B," is saved as ["A","B"], which shows as "A,B," again when reloaded.
             val typeWorkList = ArrayList<String>()
-            typeWorkList.add(mBinding.tvZhongValue.text.toString().trim())
+            typeWorkList.addAll(mBinding.tvZhongValue.text.toString().trim().split(",").filter { it.isNotEmpty() })
             // If user info never loaded, mBinding.data is null and these assignments are skipped.
             mBinding.data?.typeWork = Gson().toJson(typeWorkList)
             val workList = ArrayList<TypeWorkData>()
-            workList.add(
+            for (name in mBinding.tvJiValue.text.toString().trim().split(",").filter { it.isNotEmpty() }) workList.add(
                 TypeWorkData(
-                    mBinding.tvJiValue.text.toString().trim(),
-                    mBinding.tvJiValue.text.toString().trim()
+                    name,
+                    name
                 )
             )
             mBinding.data?.grade = Gson().toJson(workList)

@@ -1,5 +1,6 @@
 package com.smart.vpaas.ui.workpoints
 
+import android.view.View
 import com.smart.vpaas.R
 import com.smart.vpaas.adapter.ReviewAdapter
 import com.smart.vpaas.base.CommonActivity
@@ -49,8 +50,8 @@ class ReviewActivity : CommonActivity<WorkViewModel, ReviewLayoutBinding>() {
             pikerTimer(1)
         }
         mBinding.tvSearch.clickNoRepeat {
-            // Search always queries status "2", as the pending tab does.
-            gather("2")
+            // Search queries the status of the tab shown: "1" on the processed tab, else "2".
+            gather(if (mBinding.viewProcessed.visibility == View.VISIBLE) "1" else "2")
         }
         mBinding.llPending.clickNoRepeat {
             gather("2")

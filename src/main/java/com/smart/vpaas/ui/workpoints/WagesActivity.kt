@@ -32,7 +32,8 @@ class WagesActivity : CommonActivity<WorkViewModel, WagesLayoutBinding>() {
             val startTime = mBinding.tvHour.text.toString().trim()
             val endTime = mBinding.tvEx.text.toString().trim()
             // The tvHour value is divided by the tvEx value. For example, "8" and "3" give 2.666….
-            val i: Float = startTime.toFloat() / endTime.toFloat()
+            // A blank or non-numeric field takes nothing.
+            val i: Float = (startTime.toFloatOrNull() ?: return@clickNoRepeat) / (endTime.toFloatOrNull() ?: return@clickNoRepeat)
             // The pattern keeps one decimal place with the default HALF_EVEN rounding, so 2.666…
             // is shown as "2.7".
             val df = DecimalFormat("0.0")

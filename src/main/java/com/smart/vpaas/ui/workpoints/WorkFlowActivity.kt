@@ -83,9 +83,9 @@ class WorkFlowActivity : CommonActivity<WorkViewModel, FlowLayoutBinding>() {
                         }
                     }
                 }
-                // The adapter's rows are replaced only when the response is non-empty.
-                adapter?.setList(list);
             }
+            // The adapter's rows are replaced on every answer, so an empty one clears them.
+            adapter?.setList(list);
 
         };
     }

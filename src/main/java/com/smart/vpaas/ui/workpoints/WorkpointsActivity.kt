@@ -92,12 +92,12 @@ class WorkpointsActivity : CommonActivity<WorkViewModel,WorkpointsLayoutBinding>
             }
 
             // Both watchers compute the same product, so tvPrice follows whichever field changes.
-            // For example, 2.5 units at price 40 show "100.0". If either field is empty, the
-            // result is "0".
+            // For example, 2.5 units at price 40 show "100.0". If either field is empty or not yet a
+            // number (a lone "." or "-"), the result is "0".
             override fun afterTextChanged(p0: Editable?) {
                 val num = mBinding.edLiang.text.toString().trim()
                 val price = mBinding.edSinglePrice.text.toString().trim()
-                if (num.isNotEmpty() && price.isNotEmpty()){
+                if (num.toFloatOrNull() != null && price.toFloatOrNull() != null){
                     mBinding.tvPrice.text = (num.toFloat() * price.toFloat()).toString()
                 }else{
                     mBinding.tvPrice.text = "0"
@@ -117,7 +117,7 @@ class WorkpointsActivity : CommonActivity<WorkViewModel,WorkpointsLayoutBinding>
             override fun afterTextChanged(p0: Editable?) {
                 val num = mBinding.edLiang.text.toString().trim()
                 val price = mBinding.edSinglePrice.text.toString().trim()
-                if (num.isNotEmpty() && price.isNotEmpty()){
+                if (num.toFloatOrNull() != null && price.toFloatOrNull() != null){
                     mBinding.tvPrice.text = (num.toFloat() * price.toFloat()).toString()
                 }else{
                     mBinding.tvPrice.text = "0"
@@ -274,6 +274,8 @@ class WorkpointsActivity : CommonActivity<WorkViewModel,WorkpointsLayoutBinding>
         }
         tv_agree?.clickNoRepeat {
             val dayMon = tv_input?.text.toString().trim()
+            // Nothing is taken until the input is a number and the rates have loaded.
+            if (dayMon.toFloatOrNull() == null || costData == null) return@clickNoRepeat
             when (position) {
                 0 -> {
                     mBinding.goToWork.text = dayMon + tv_title?.text

@@ -146,11 +146,11 @@ class WorkpointsDetailActivity : CommonActivity<WorkViewModel, WorkpointsDetailL
                 mBinding.tvStatus.text = "工人·" + it.examines
             }
 
-            // Review buttons appear only for createType "2" when the stored isForeman value equals
-            // "工人". Every other case falls back to back and record-again.
+            // Review buttons appear only for createType "2" (a worker's record) when the stored
+            // isForeman value equals "工长". Every other case falls back to back and record-again.
             when (it.createType) {
                 "2" -> {
-                    if (TextUtils.equals(isForeman, "工人")) {
+                    if (TextUtils.equals(isForeman, "工长")) {
                         mBinding.tvCancel.text = "驳回"
                         mBinding.tvAgree.text = "审核通过"
                         isFromReview = true;
