@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Date and clock-time pickers on the pickerview_time_long layout. Java so that TimePikerBack's
+ * Date and clock-time pickers on the pickerview_time_long layout. Java so that TimePickerBack's
  * Date stays a platform type for its Kotlin implementers.
  */
 public class PickerHelper {
@@ -22,7 +22,7 @@ public class PickerHelper {
     private static final boolean[] TIME_WHEELS = {false, false, false, true, true, false};
     private static PickerHelper instance;
 
-    public interface TimePikerBack {
+    public interface TimePickerBack {
         void dateBack(Date date);
     }
 
@@ -34,12 +34,12 @@ public class PickerHelper {
     }
 
     /** Date picker starting at today. */
-    public void showTimePikerView(Activity activity, String title, TimePikerBack back) {
-        showTimePikerView(activity, title, back, "");
+    public void showTimePickerView(Activity activity, String title, TimePickerBack back) {
+        showTimePickerView(activity, title, back, "");
     }
 
     /** Date picker starting at selectDate (yyyy-MM-dd), or today when that does not parse. */
-    public void showTimePikerView(Activity activity, String title, TimePikerBack back, String selectDate) {
+    public void showTimePickerView(Activity activity, String title, TimePickerBack back, String selectDate) {
         Calendar start = Calendar.getInstance();
         start.set(1900, Calendar.JANUARY, 1);
         Calendar end = Calendar.getInstance();
@@ -51,13 +51,13 @@ public class PickerHelper {
      * Picker limited to startDate..endDate (yyyy-MM-dd) starting at selectDate; type 0 picks hour
      * and minute, any other type a date.
      */
-    public void showTimePikerView(Activity activity, String title, TimePikerBack back, String selectDate,
+    public void showTimePickerView(Activity activity, String title, TimePickerBack back, String selectDate,
                                   String startDate, String endDate, int type) {
         show(activity, title, back, toCalendar(selectDate), toCalendar(startDate), toCalendar(endDate),
                 type == 0 ? TIME_WHEELS : DATE_WHEELS);
     }
 
-    private void show(Activity activity, String title, TimePikerBack back, Calendar date,
+    private void show(Activity activity, String title, TimePickerBack back, Calendar date,
                       Calendar start, Calendar end, boolean[] wheels) {
         final TimePickerView[] picker = new TimePickerView[1];
         picker[0] = new TimePickerBuilder(activity, (selected, v) -> back.dateBack(selected))

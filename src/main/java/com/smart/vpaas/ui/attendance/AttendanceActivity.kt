@@ -143,10 +143,10 @@ class AttendanceActivity : CommonActivity<MainViewModel, AttendanceLayoutBinding
      * records. Other values are ignored.
      */
     private fun pikerTimer(type: Int) {
-        PickerHelper.getInstance().showTimePikerView(
+        PickerHelper.getInstance().showTimePickerView(
             this,
             "",
-            object : PickerHelper.TimePikerBack {
+            object : PickerHelper.TimePickerBack {
                 override fun dateBack(date: Date) {
                     when (type) {
                         0 -> mBinding.tvStartTime.text = DateTimeUtils.getTime(date).toString()

@@ -77,7 +77,7 @@ class AttendanceDetailActivity : CommonActivity<MainViewModel, AttendanceDetailL
      */
     private fun pikerTimer(position: Int) {
         PickerHelper.getInstance()
-            ?.showTimePikerView(this, "", object : PickerHelper.TimePikerBack {
+            ?.showTimePickerView(this, "", object : PickerHelper.TimePickerBack {
                 override fun dateBack(date: Date) {
                     when (position) {
                         0 -> {

@@ -78,7 +78,7 @@ class AttendanceStatisticsActivity :
     }
 
     private fun pikerTimer( position: Int) {
-     PickerHelper.getInstance().showTimePikerView(this,"", object : PickerHelper.TimePikerBack {
+     PickerHelper.getInstance().showTimePickerView(this,"", object : PickerHelper.TimePickerBack {
          override fun dateBack(date: Date) {
              // 0 sets the start and 1 sets the end. Any other position changes nothing, but the
              // query still reruns.

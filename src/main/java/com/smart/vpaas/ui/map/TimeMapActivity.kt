@@ -94,10 +94,10 @@ class TimeMapActivity : CommonActivity<MainViewModel, TimeRuleLayoutBinding>() {
      * outworkTime (end) of that row is replaced.
      */
     private fun selectExpirationDate(position: Int, id: Int) {
-        PickerHelper.getInstance().showTimePikerView(
+        PickerHelper.getInstance().showTimePickerView(
             this,
             "选择日期",
-            object : PickerHelper.TimePikerBack {
+            object : PickerHelper.TimePickerBack {
                 override fun dateBack(date: Date?) {
                     when (id) {
                         R.id.tvStartRule -> dateAdapter?.data?.get(position)?.workTime =

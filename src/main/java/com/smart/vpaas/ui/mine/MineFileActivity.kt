@@ -272,11 +272,11 @@ class MineFileActivity : CommonActivity<MainViewModel, MineFileLayoutBinding>() 
      */
     private fun pikerTimer(selectData: String = "") {
         var str = ""
-        PickerHelper.getInstance().showTimePikerView(
+        PickerHelper.getInstance().showTimePickerView(
             this,
             str,//标题title
             object :
-                PickerHelper.TimePikerBack {
+                PickerHelper.TimePickerBack {
                 override fun dateBack(date: Date) {
                     mBinding.tvTimeValue.setText(
                         DateTimeUtils.getTime(date).toString()

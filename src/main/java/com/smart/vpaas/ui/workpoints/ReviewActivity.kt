@@ -77,8 +77,8 @@ class ReviewActivity : CommonActivity<WorkViewModel, ReviewLayoutBinding>() {
      * Position 0 sets the start date and 1 sets the end date. Any other value changes nothing.
      */
     private fun pikerTimer(position: Int) {
-        PickerHelper.getInstance().showTimePikerView(
-            this, "", object : PickerHelper.TimePikerBack {
+        PickerHelper.getInstance().showTimePickerView(
+            this, "", object : PickerHelper.TimePickerBack {
                 override fun dateBack(date: Date) {
                     when (position) {
                         0 -> mBinding.tvStart.text = DateTimeUtils.getTime(date).toString()

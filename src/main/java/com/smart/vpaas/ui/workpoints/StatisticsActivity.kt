@@ -50,8 +50,8 @@ class StatisticsActivity : CommonActivity<WorkViewModel, StatisticsLayoutBinding
     }
 
     private fun pikerTimer(position: Int) {
-        PickerHelper.getInstance().showTimePikerView(
-            this, "", object : PickerHelper.TimePikerBack {
+        PickerHelper.getInstance().showTimePickerView(
+            this, "", object : PickerHelper.TimePickerBack {
                 override fun dateBack(date: Date) {
                     when (position) {
                         0 -> mBinding.tvStart.text = DateTimeUtils.getTime(date).toString()

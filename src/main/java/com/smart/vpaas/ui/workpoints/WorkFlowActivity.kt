@@ -95,7 +95,7 @@ class WorkFlowActivity : CommonActivity<WorkViewModel, FlowLayoutBinding>() {
      */
     private fun pikerTimer(num: Int) {
         PickerHelper.getInstance()
-            .showTimePikerView(this, "", object : PickerHelper.TimePikerBack {
+            .showTimePickerView(this, "", object : PickerHelper.TimePickerBack {
                 override fun dateBack(date: Date?) {
                     if (num == 0) {
                         mBinding.tvStart.text = DateTimeUtils.getTime(date).toString();

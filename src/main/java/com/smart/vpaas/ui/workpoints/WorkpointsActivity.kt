@@ -316,8 +316,8 @@ class WorkpointsActivity : CommonActivity<WorkViewModel,WorkpointsLayoutBinding>
 
 
     private fun pikerTimer(selectData: String = "") {
-        PickerHelper.getInstance().showTimePikerView(this, "",
-            object : PickerHelper.TimePikerBack {
+        PickerHelper.getInstance().showTimePickerView(this, "",
+            object : PickerHelper.TimePickerBack {
                 override fun dateBack(date: Date) {
                     mBinding.tvStartTime.text = DateTimeUtils.getTime(date).toString()
                 }
