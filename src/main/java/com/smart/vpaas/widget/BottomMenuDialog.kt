@@ -14,12 +14,12 @@ import com.smart.vpaas.R
 /** A bottom sheet listing menu items plus a cancel button; a tap closes it and reports the position. */
 class BottomMenuDialog : DialogFragment() {
 
-    interface ButtomDialogListener {
+    interface BottomDialogListener {
         fun onClick(position: Int)
     }
 
     private var items: List<String> = emptyList()
-    private var listener: ButtomDialogListener? = null
+    private var listener: BottomDialogListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,7 +49,7 @@ class BottomMenuDialog : DialogFragment() {
     }
 
     companion object {
-        fun newInstance(items: MutableList<String>, listener: ButtomDialogListener): BottomMenuDialog {
+        fun newInstance(items: MutableList<String>, listener: BottomDialogListener): BottomMenuDialog {
             val dialog = BottomMenuDialog()
             dialog.items = items
             dialog.listener = listener

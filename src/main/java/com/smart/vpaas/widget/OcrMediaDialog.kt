@@ -25,7 +25,7 @@ import java.io.File
 import top.zibin.luban.Luban
 import top.zibin.luban.OnNewCompressListener
 
-class OcrMediaDialog : BottomMenuDialog.ButtomDialogListener,
+class OcrMediaDialog : BottomMenuDialog.BottomDialogListener,
     OnResultCallbackListener<LocalMedia> {
     var bottomMenuDialog: BottomMenuDialog? = null
     protected var loadingDialog: LoadingDialog? = null
@@ -54,23 +54,23 @@ class OcrMediaDialog : BottomMenuDialog.ButtomDialogListener,
 
     /** 上下文  */
     private var mContext: Context? = null
-    private var mactivity: Activity? = null
+    private var mActivity: Activity? = null
 
     /**
      * 打开 图片 选择器
      */
-    fun showMediaDailog(activity: AppCompatActivity, maxSelected: Int =1, page:String = "1") {
-        mactivity = activity
+    fun showMediaDialog(activity: AppCompatActivity, maxSelected: Int =1, page:String = "1") {
+        mActivity = activity
         this.maxSelected = maxSelected
-        val clists: MutableList<String> = ArrayList()
+        val menuItems: MutableList<String> = ArrayList()
         this.page = page
-        clists.add("拍照")
-        clists.add("选择图片")
+        menuItems.add("拍照")
+        menuItems.add("选择图片")
         // This object is both the menu listener and the picker result listener, so one instance
         // handles one pick at a time.
-        bottomMenuDialog = BottomMenuDialog.newInstance(clists, this)
+        bottomMenuDialog = BottomMenuDialog.newInstance(menuItems, this)
         bottomMenuDialog?.show(
-            (mactivity as AppCompatActivity?)!!.getSupportFragmentManager(),
+            (mActivity as AppCompatActivity?)!!.getSupportFragmentManager(),
             "MediaDailog"
         )
     }
@@ -173,13 +173,13 @@ class OcrMediaDialog : BottomMenuDialog.ButtomDialogListener,
 
 
     /**
-     * Positions follow the order of the menu entries added in showMediaDailog: 0 is "拍照" (camera),
+     * Positions follow the order of the menu entries added in showMediaDialog: 0 is "拍照" (camera),
      * 1 is "选择图片" (album). Any other position does nothing.
      */
     override fun onClick(position: Int) {
         when (position) {
-            0 -> openCamera(mactivity)
-            1 -> invokeAlbum(mactivity)
+            0 -> openCamera(mActivity)
+            1 -> invokeAlbum(mActivity)
         }
     }
 
@@ -265,11 +265,11 @@ class OcrMediaDialog : BottomMenuDialog.ButtomDialogListener,
             var path = resultPath
             LogUtils.e(" onResult path :$path")
             if (path.contains("content://") || path.contains("file://")) {
-                path = PictureFileUtils.getPath(mactivity, Uri.parse(resultPath))
+                path = PictureFileUtils.getPath(mActivity, Uri.parse(resultPath))
             }
             LogUtils.e(" onResult path2 :$path")
 
-            mactivity?.let {
+            mActivity?.let {
                 GlideUtils.getInstance().load(it, path, {
                     LogUtils.e("加载成功 :$path")
                 }, {

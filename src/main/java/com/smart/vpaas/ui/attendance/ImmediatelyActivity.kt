@@ -184,7 +184,7 @@ class ImmediatelyActivity:CommonActivity<MainViewModel,ImmediatelyLayoutBinding>
                     viewModel.defUI.toastEvent.postValue(message)
                 }
 
-            }).showMediaDailog(this)
+            }).showMediaDialog(this)
         } catch (e: PermissionException) {
             e.printStackTrace()
         }

@@ -108,7 +108,7 @@ class UpMapActivity : CommonActivity<MainViewModel, UpMapLayoutBinding>() {
 
                 }
 
-            }).showMediaDailog(this)
+            }).showMediaDialog(this)
         } catch (e: PermissionException) {
             // A PermissionException from the dialog is only logged, so no upload dialog appears.
             e.printStackTrace()

@@ -109,7 +109,7 @@ class AuthenticationActivity : CommonActivity<MainViewModel, AuthenticationLayou
                             }
                         }
                     }
-                }).showMediaDailog(this)
+                }).showMediaDialog(this)
         } catch (e: PermissionException) {
             e.printStackTrace()
         }

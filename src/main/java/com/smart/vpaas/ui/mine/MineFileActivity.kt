@@ -308,7 +308,7 @@ class MineFileActivity : CommonActivity<MainViewModel, MineFileLayoutBinding>() 
                 }
 
                 override fun onCancel() {}
-            }).showMediaDailog(this)
+            }).showMediaDialog(this)
         } catch (e: PermissionException) {
             e.printStackTrace()
         }

@@ -344,7 +344,7 @@ class WorkpointsActivity : CommonActivity<WorkViewModel,WorkpointsLayoutBinding>
                             saveData.img = it
                         }
                     }
-                }).showMediaDailog(this)
+                }).showMediaDialog(this)
         } catch (e: PermissionException) {
             e.printStackTrace()
         }
