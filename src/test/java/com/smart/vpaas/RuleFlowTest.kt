@@ -118,7 +118,7 @@ class RuleFlowTest {
 
     private fun config(teamId: String): LocationData {
         var c: LocationData? = null
-        MainViewModel().attendanCeconfig(teamId) { c = it }
+        MainViewModel().attendanceConfig(teamId) { c = it }
         TestSupport.waitFor { c != null }
         return c!!
     }

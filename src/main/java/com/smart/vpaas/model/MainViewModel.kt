@@ -103,8 +103,8 @@ class MainViewModel : BaseViewModel() {
             success()})
     }
 
-    fun sumbmit(userData: SubmitData?) {
-        launchGo({ runSumbmit(userData) })
+    fun submit(userData: SubmitData?) {
+        launchGo({ runSubmit(userData) })
     }
 
     //ocr识别
@@ -160,8 +160,8 @@ class MainViewModel : BaseViewModel() {
     }
 
     //获取打卡的数据地址
-    fun attendanCeconfig(projectId: String?, success: (LocationData) -> Unit) {
-        launchGo({ runAttendanCeconfig(projectId.orEmpty(), success) })
+    fun attendanceConfig(projectId: String?, success: (LocationData) -> Unit) {
+        launchGo({ runAttendanceConfig(projectId.orEmpty(), success) })
 
     }
 

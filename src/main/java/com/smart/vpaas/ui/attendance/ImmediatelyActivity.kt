@@ -51,7 +51,7 @@ class ImmediatelyActivity:CommonActivity<MainViewModel,ImmediatelyLayoutBinding>
         // The config arrives asynchronously. Location fixes that come before it see a null
         // locationData and take the else branch that hides the web view; a later fix with a map
         // shows it again.
-        viewModel.attendanCeconfig(teamId) {
+        viewModel.attendanceConfig(teamId) {
             locationData=it
         }
     }

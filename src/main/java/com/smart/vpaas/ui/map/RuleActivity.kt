@@ -57,7 +57,7 @@ class RuleActivity : CommonActivity<MainViewModel, RuleLayoutBinding>() {
             ruleTimeData.companyId = companyId
             ruleTimeData.setupWorkMode = "1"
             ruleTimeData.setupWorkName = mBinding.setupWorkName.text.toString()
-            // The id loaded by attendanCeconfig is sent with the rule.
+            // The id loaded by attendanceConfig is sent with the rule.
             ruleTimeData.id = id
             viewModel.setClockConfig(ruleTimeData) {
                 viewModel.defUI.toastEvent.postValue("新增考勤规则成功")
@@ -65,7 +65,7 @@ class RuleActivity : CommonActivity<MainViewModel, RuleLayoutBinding>() {
         }
         // The id arrives asynchronously and is read only when save is tapped. A tap before this
         // callback sends a null id.
-        viewModel.attendanCeconfig(teamName) {
+        viewModel.attendanceConfig(teamName) {
             this.id = it.id
         }
     }

@@ -72,7 +72,7 @@ class AuthenticationActivity : CommonActivity<MainViewModel, AuthenticationLayou
                     idCardStartTime,
                     idCardEndTime
                 )
-                viewModel.sumbmit(userData)
+                viewModel.submit(userData)
 
             }
         }

@@ -7,7 +7,7 @@ import com.smart.vpaas.utils.TimeUtils
 /**
  * 获取考勤配置
  */
-suspend fun MainViewModel.runAttendanCeconfig(projectId :String,success: (LocationData) -> Unit) {
+suspend fun MainViewModel.runAttendanceConfig(projectId :String,success: (LocationData) -> Unit) {
     val map = HashMap<String, String>()
     map["projectId"] = projectId
     map["searchDate"] = TimeUtils.getLocationTime().toString()

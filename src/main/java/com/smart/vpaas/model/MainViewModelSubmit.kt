@@ -2,7 +2,7 @@ package com.smart.vpaas.model
 
 import com.smart.vpaas.entity.SubmitData
 
-internal suspend  fun MainViewModel.runSumbmit(userData: SubmitData?) {
+internal suspend  fun MainViewModel.runSubmit(userData: SubmitData?) {
     val bean = if (userData != null){
         retrofit.submitAsync(userData).await()
     }else{
