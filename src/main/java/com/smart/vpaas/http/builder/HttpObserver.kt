@@ -21,7 +21,7 @@ class HttpObserver<T>(var listener: ResponseCallBack<T>) : BaseObserver<ResultBe
 
     override fun onNext(t: ResultBean<Any>) {
         LogUtils.d("zxzzxaxasd")
-        converJson(t, listener)
+        convertJson(t, listener)
     }
 
     /**

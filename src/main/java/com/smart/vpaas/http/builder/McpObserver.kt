@@ -4,7 +4,7 @@ import android.util.Log
 import io.reactivex.disposables.Disposable
 
 /**
- * Relays each Rx event to the listener. Raw onNext values pass through converAnyJson.
+ * Relays each Rx event to the listener. Raw onNext values pass through convertAnyJson.
  */
 class McpObserver<T>(var listener: ResponseCallBack<T>) : BaseObserver<Any>() {
     override fun onComplete() {
@@ -28,6 +28,6 @@ class McpObserver<T>(var listener: ResponseCallBack<T>) : BaseObserver<Any>() {
 
     override fun onNext(t: Any) {
         Log.e("picc", "onNext")
-        converAnyJson(t, listener)
+        convertAnyJson(t, listener)
     }
 }

@@ -6,7 +6,7 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
 /** Code 200: data converted to the listener's T; otherwise onFailure with code and message. */
-fun <T> converJson(t: ResultBean<Any>, listener: ResponseCallBack<T>) {
+fun <T> convertJson(t: ResultBean<Any>, listener: ResponseCallBack<T>) {
     if (t.code == 200) {
         listener.onSuccess(fromJson(Gson().toJson(t.data), listener))
     } else {
@@ -15,7 +15,7 @@ fun <T> converJson(t: ResultBean<Any>, listener: ResponseCallBack<T>) {
 }
 
 /** The raw reply converted to the listener's T. */
-fun <T> converAnyJson(t: Any, listener: ResponseCallBack<T>) {
+fun <T> convertAnyJson(t: Any, listener: ResponseCallBack<T>) {
     listener.onSuccess(fromJson(Gson().toJson(t), listener))
 }
 
