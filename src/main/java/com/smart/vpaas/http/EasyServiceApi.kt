@@ -46,7 +46,7 @@ interface EasyServiceApi {
 
     //发送短信验证码
     @GET("vpaas-labour/applet/login/send/sms")
-    fun inquireLeaveAsync(@Query("phone") id: String): Deferred<ResultBean<String>>
+    fun sendSmsAsync(@Query("phone") phone: String): Deferred<ResultBean<String>>
 
     //获取用户信息
     @GET("vpaas-labour/archives/getwokerInfo")
@@ -62,7 +62,7 @@ interface EasyServiceApi {
 
     //获取所有班组
     @GET("vpaas-labour/archives/getAllFormean")
-    fun getAllFormeanAsync(@Query("entrId") entrId: String): Deferred<ResultBean<GroupListData>>
+    fun getAllForemanAsync(@Query("entrId") entrId: String): Deferred<ResultBean<GroupListData>>
 
     //获取所有企业
     @GET("vpaas-labour/archives/getAllEnter")
@@ -119,7 +119,7 @@ interface EasyServiceApi {
 
     // 获得获得实名费用
     @GET("vpaas-labour/lsteamgroups/getCost")
-    fun getCost(@Query("groupId") projectStatus: String, @Query("userId") enterId: String): Deferred<ResultBean<CostData>>
+    fun getCost(@Query("groupId") groupId: String, @Query("userId") userId: String): Deferred<ResultBean<CostData>>
 
     // 获得班组详情
     @GET("vpaas-labour/lsteamgroups/info")
@@ -127,11 +127,11 @@ interface EasyServiceApi {
 
     // 获得周结金额
     @POST("vpaas-labour/lsteamgroups/setPrice")
-    fun setPrice(@Body userInfoData: HashMap<String, String>): Deferred<ResultBean<InfoData>>
+    fun setPrice(@Body body: HashMap<String, String>): Deferred<ResultBean<InfoData>>
 
     // 工人记录保存
     @POST("vpaas-labour/applet/lsrecordwork/save")
-    fun save(@Body userInfoData: SaveData): Deferred<ResultBean<SaveData>>
+    fun save(@Body body: SaveData): Deferred<ResultBean<SaveData>>
 
     //工人工时记录审批
     @GET("vpaas-labour/applet/lsrecordwork/examine")
@@ -149,7 +149,7 @@ interface EasyServiceApi {
     //工人工时记录界面
     @GET("vpaas-labour/applet/lsrecordwork/foremanWater")
     fun gather(
-        @Query("groupId") projectStatus: String,
+        @Query("groupId") groupId: String,
         @Query("startTime") startTime: String,
         @Query("endTime") endTime: String,
         @Query("status") status: String
@@ -158,7 +158,7 @@ interface EasyServiceApi {
     //工人流水记录界面
     @GET("vpaas-labour/applet/lsrecordwork/flowingWater")
     fun flowinfo(
-        @Query("groupId") projectStatus: String,
+        @Query("groupId") groupId: String,
         @Query("startTime") startTime: String,
         @Query("endTime") endTime: String
     ): Deferred<FlowingData>
@@ -166,7 +166,7 @@ interface EasyServiceApi {
     //班组汇总
     @GET("vpaas-labour/applet/lsrecordwork/gather")
     fun applet(
-        @Query("groupId") projectStatus: String,
+        @Query("groupId") groupId: String,
         @Query("startTime") startTime: String,
         @Query("endTime") endTime: String
     ): Deferred<ResultBean<LsTeamPersonsEntity>>
@@ -174,25 +174,25 @@ interface EasyServiceApi {
 
     //设备
     @POST("vpaas-labour/setupequipment/equipmentlist")
-    fun equipmentlist(@Body userInfoData: HashMap<String, String>): Deferred<DatalistData>
+    fun equipmentlist(@Body body: HashMap<String, String>): Deferred<DatalistData>
 
     //打卡
     @POST("vpaas-labour/labour/setupWork/clocking")
     fun setClockingAsync(
-        @Body userInfoData: ImmediatelyData
+        @Body body: ImmediatelyData
     ): Deferred<ResultBean<Any>>
 
     //保存地图标记
     @POST("vpaas-labour/setupmap/saveMap")
-    fun saveMap(@Body userInfoData: HashMap<String, String>): Deferred<ResultBean<RecordsListData>>
+    fun saveMap(@Body body: HashMap<String, String>): Deferred<ResultBean<RecordsListData>>
 
     //获取地图标记
     @POST("vpaas-labour/setupmap/list")
-    fun setupmap(@Body userInfoData: HashMap<String, String>): Deferred<ResultBean<RecordsListData>>
+    fun setupmap(@Body body: HashMap<String, String>): Deferred<ResultBean<RecordsListData>>
 
     //保存设备
     @POST("vpaas-labour/setupequipment/equipmentsave")
-    fun equipmentsave(@Body userInfoData: HashMap<String, String>): Deferred<ResultBean<Any>>
+    fun equipmentsave(@Body body: HashMap<String, String>): Deferred<ResultBean<Any>>
 
     //删除设备
     @GET("vpaas-labour/setupequipment/changgebdst")
@@ -202,13 +202,13 @@ interface EasyServiceApi {
 
     //工人统计
     @POST("vpaas-labour/clocking/grtongji")
-    fun grtongji(@Body userInfoData: HashMap<String, String>): Deferred<ResultBean<ClockListData>>
+    fun grtongji(@Body body: HashMap<String, String>): Deferred<ResultBean<ClockListData>>
 
     //工人班组统计
     @POST("vpaas-labour/clocking/gongztongji")
-    fun gongztongji(@Body userInfoData: WorkerIdData): Deferred<ResultBean<ClockListData>>
+    fun gongztongji(@Body body: WorkerIdData): Deferred<ResultBean<ClockListData>>
 
     //设置考勤规则
     @POST("vpaas-labour/clocking/setClockConfig")
-    fun setClockConfig(@Body userInfoData: RuleTimeData): Deferred<ResultBean<Any>>
+    fun setClockConfig(@Body body: RuleTimeData): Deferred<ResultBean<Any>>
 }

@@ -37,14 +37,14 @@ class MainViewModel : BaseViewModel() {
     //获取短信验证码
     fun getMsgCode(phone: String, success: () -> Unit) {
         launchGo({
-            val inquireLeave = retrofit.inquireLeaveAsync(phone).await()
+            val sendSms = retrofit.sendSmsAsync(phone).await()
             // On 200 a fixed toast is shown before the callback runs. Otherwise the server message
             // is shown and success is not called.
-            if (inquireLeave.code == 200) {
+            if (sendSms.code == 200) {
                 defUI.toastEvent.postValue("发送验证码成功")
                 success()
             } else {
-                defUI.toastEvent.postValue(inquireLeave.message)
+                defUI.toastEvent.postValue(sendSms.message)
             }
 
         })
@@ -78,9 +78,9 @@ class MainViewModel : BaseViewModel() {
 
     //获取我的项目
     fun getProjectList(workId: String?, success: (List<ProjectData>) -> Unit) {
-        launchGo({ val get = retrofit.getProjectListAsync(workId.orEmpty()).await()
-            if (get.code==200){
-                success(get.data)
+        launchGo({ val projects = retrofit.getProjectListAsync(workId.orEmpty()).await()
+            if (projects.code==200){
+                success(projects.data)
             }
 
         })
@@ -88,9 +88,9 @@ class MainViewModel : BaseViewModel() {
 
     //获取班组列表
     fun getGroupList(workId: String?, projectId: String?,success: (List<GroupItemData>) -> Unit) {
-        launchGo({ val getGroup = retrofit.getGroupListAsync(workId.orEmpty(),projectId.orEmpty(),"0").await()
-            if (getGroup.code==200){
-                success(getGroup.data.list)
+        launchGo({ val groups = retrofit.getGroupListAsync(workId.orEmpty(),projectId.orEmpty(),"0").await()
+            if (groups.code==200){
+                success(groups.data.list)
             }
         })
     }

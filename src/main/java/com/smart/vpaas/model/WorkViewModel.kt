@@ -44,7 +44,7 @@ class WorkViewModel : BaseViewModel() {
     }
     fun setPrice(groupId:String?,extraPrice:String?,pointHours:String,extraHours:String,hoursPrice:String,userId:String?,success: () -> Unit) {
         launchGo({
-            val count = HashMap<String,String?>().apply {
+            val params = HashMap<String,String?>().apply {
                 // The server key is "groupsId", which differs from the parameter name groupId.
                 put("groupsId",groupId)
                 put("extraPrice",extraPrice)
@@ -53,7 +53,7 @@ class WorkViewModel : BaseViewModel() {
                 put("extraHours",extraHours)
                 put("hoursPrice",hoursPrice)
             }
-            val bean = retrofit.setPrice(HashMap(count.mapValues { it.value.orEmpty() })).await()
+            val bean = retrofit.setPrice(HashMap(params.mapValues { it.value.orEmpty() })).await()
             if (bean.code == 200) {
                 success()
             }
@@ -93,21 +93,21 @@ class WorkViewModel : BaseViewModel() {
         },isShowDialog = true)
     }
 
-    fun flowInfo(id: String?,startTime: String,endtTime: String, success: (List<FlowingWaterData>) -> Unit) {
+    fun flowInfo(id: String?,startTime: String,endTime: String, success: (List<FlowingWaterData>) -> Unit) {
         launchGo({
             // No code check is made here. Any reply with non-null data reaches success, and null
             // data skips it.
-            retrofit.flowinfo(id.orEmpty(),startTime,endtTime).await().data?.let {
+            retrofit.flowinfo(id.orEmpty(),startTime,endTime).await().data?.let {
                 success(it)
             }
         },isShowDialog = true)
     }
 
 
-    fun gather(id: String?,startTime: String,endtTime: String,status: String, success: (List<ListData>) -> Unit) {
+    fun gather(id: String?,startTime: String,endTime: String,status: String, success: (List<ListData>) -> Unit) {
         launchGo({
             // As in flowInfo, only null data skips success. The reply code is not checked.
-            retrofit.gather(id.orEmpty(),startTime,endtTime,status).await().data?.let {
+            retrofit.gather(id.orEmpty(),startTime,endTime,status).await().data?.let {
                 success(it)
             }
         },isShowDialog = true)

@@ -24,7 +24,7 @@ class HeadersInterceptor : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         // Always 1 to 10 ms ahead of the clock; for example, a clock of 1000 plus 7 gives 1007.
-        val timesTamp = System.currentTimeMillis() + (1..10).random(Random)
+        val timestamp = System.currentTimeMillis() + (1..10).random(Random)
         var request = chain.request()
         val header: MutableMap<String, String?> = HashMap()
         val requestBuilder = request.newBuilder()
@@ -36,7 +36,7 @@ class HeadersInterceptor : Interceptor {
                 "HeadersInterceptor",
                 "--------url ： " + request.url + " ------------------"
             )
-            header["timestamp"] = timesTamp.toString()
+            header["timestamp"] = timestamp.toString()
             val sessionId = MmkvUtil.getInstance().decodeString("token");
             // The token header is only overwritten when a stored token exists; otherwise a common
             // "token" value is sent.
