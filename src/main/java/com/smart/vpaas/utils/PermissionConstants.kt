@@ -7,7 +7,7 @@ object PermissionConstants {
     val CAMERA = arrayOf(Manifest.permission.CAMERA)
 
     /** Reading pictures: the media permission from Android 13 on, external storage before. */
-    val STORAGE = if (Build.VERSION.SDK_INT >= 33) arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
+    val STORAGE = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
     else arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
     val LOCATION = arrayOf(
