@@ -26,8 +26,7 @@ class MapAdapter: BaseQuickAdapter<RecordsData, BaseDataBindingHolder<MapAdapter
             // single choice: only the tapped position is marked as selected
             if(list.size>0){
                 // Only keys already in the map are updated. Unchecking leaves nothing selected.
-                for ((key) in list) {
-                    val id = key
+                for ((id) in list) {
                     list[id]= isChecked && id==holder.layoutPosition
                 }
                 // Rebinds the rows so a row checked earlier shows unchecked.

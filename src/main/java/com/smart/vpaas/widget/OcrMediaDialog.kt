@@ -70,7 +70,7 @@ class OcrMediaDialog : BottomMenuDialog.BottomDialogListener,
         // handles one pick at a time.
         bottomMenuDialog = BottomMenuDialog.newInstance(menuItems, this)
         bottomMenuDialog?.show(
-            (mActivity as AppCompatActivity?)!!.getSupportFragmentManager(),
+            activity.supportFragmentManager,
             "MediaDailog"
         )
     }
@@ -184,10 +184,9 @@ class OcrMediaDialog : BottomMenuDialog.BottomDialogListener,
     }
 
     private fun openCamera(activity: Activity?) {
-        val context: Context? = activity
         // The picker's cache directories are cleared before each capture.
-        PictureCacheManager.deleteAllCacheDirFile(context)
-        PictureCacheManager.deleteCacheDirFile(context, SelectMimeType.ofImage())
+        PictureCacheManager.deleteAllCacheDirFile(activity)
+        PictureCacheManager.deleteCacheDirFile(activity, SelectMimeType.ofImage())
         PictureSelectorUtils.getInstance()
             .openCamera(activity, this)
 

@@ -37,7 +37,7 @@ class HeadersInterceptor : Interceptor {
                 "--------url ： " + request.url + " ------------------"
             )
             header["timestamp"] = timestamp.toString()
-            val sessionId = MmkvUtil.getInstance().decodeString("token");
+            val sessionId = MmkvUtil.getInstance().decodeString("token")
             // The token header is only overwritten when a stored token exists; otherwise a common
             // "token" value is sent.
             if (!TextUtils.isEmpty(sessionId)) {
