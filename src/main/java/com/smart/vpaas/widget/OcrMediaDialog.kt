@@ -194,7 +194,7 @@ class OcrMediaDialog : BottomMenuDialog.BottomDialogListener,
 
     private fun invokeAlbum(activity: Activity?) {
         configBean.setMaxNum(maxSelected)
-        PictureSelector.create(activity as Context?)
+        PictureSelector.create(activity)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(maxSelected)
             .setImageEngine(GlideEngine.createGlideEngine())
