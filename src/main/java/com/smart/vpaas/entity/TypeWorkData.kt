@@ -3,7 +3,7 @@ package com.smart.vpaas.entity
 import java.io.Serializable
 
 /**
- * Unlike the other entities here, both fields are non-null and required.
+ * Both fields are non-null and required.
  */
 data class TypeWorkData(
         val level:String,

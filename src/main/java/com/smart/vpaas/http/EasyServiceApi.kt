@@ -77,7 +77,7 @@ interface EasyServiceApi {
     fun attendanceconfig(@Body body: HashMap<String, String>): Deferred<ResultBeanItem>
 
 
-    //签到配置
+    //项目/班组下考勤
     @POST("vpaas-labour/labour/setupWork/attendancenew")
     fun setupWorkAsync(@Body body: HashMap<String, String>): Deferred<ResultBean<Any>>
 
@@ -117,7 +117,7 @@ interface EasyServiceApi {
     @POST("vpaas-labour/archives/save")
     fun getSaveAsync(@Body userInfoData: UserInfoData): Deferred<ResultBean<UserInfoData>>
 
-    // 获得获得实名费用
+    // 获得实名费用
     @GET("vpaas-labour/lsteamgroups/getCost")
     fun getCost(@Query("groupId") groupId: String, @Query("userId") userId: String): Deferred<ResultBean<CostData>>
 
