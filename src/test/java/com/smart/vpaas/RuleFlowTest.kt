@@ -262,7 +262,7 @@ class RuleFlowTest {
         val (_, up) = MapUi.child(b, R.id.llMap, UpMapActivity::class.java)
         bc.pause()
         MapUi.type(up, R.id.mapName, "三号地块CAD")
-        TestSupport.waitFor { ReflectionHelpers.getField<Any?>(up, "opTinsDataList") != null }
+        TestSupport.waitFor { ReflectionHelpers.getField<Any?>(up, "optionsDataList") != null }
         tap(up.findViewById(R.id.tvProject))
         pickOption(0)
         assertEquals("滨江花园一期", MapUi.text(up, R.id.tvProject))

@@ -58,13 +58,13 @@ class AttendanceActivity : CommonActivity<MainViewModel, AttendanceLayoutBinding
                 .append("/数字劳务个人考勤记录.xlsx").toString()
             // The export always uses today's date from TimeUtils, not the date picked into
             // tvTimeDate.
-            val searDate : String = TimeUtils.getLocationTime().toString()
+            val searchDate : String = TimeUtils.getLocationTime().toString()
             val workerId = MmkvUtil.getInstance().decodeString("workId")
             // The query is joined as plain text, so a null workerId or teamId is sent as the word
             // null.
             EasyHttp.getInstance().downloadFile(BaseApp.context.baseUrl
                     + "/vpaas-labour/labour/setupWork/clockingexport?"
-                    + "searchDate=" + searDate
+                    + "searchDate=" + searchDate
                     + "&workerId=" + workerId
                     + "&teamId=" + teamId, exp, object : DownFileCallback<Download>() {
                 override fun onSuccess(response: Download) {
@@ -86,13 +86,13 @@ class AttendanceActivity : CommonActivity<MainViewModel, AttendanceLayoutBinding
             startActivity(Intent(this, ImmediatelyActivity::class.java).putExtra("teamId", teamId))
         }
         mBinding.tvTimeDate.clickNoRepeat {
-            pikerTimer(2)
+            showTimePicker(2)
         }
         mBinding.tvStartTime.clickNoRepeat {
-            pikerTimer(0)
+            showTimePicker(0)
         }
         mBinding.tvEndTime.clickNoRepeat {
-            pikerTimer(1)
+            showTimePicker(1)
         }
         mBinding.tvKa.clickNoRepeat {
             mBinding.groupKa.visibility = View.VISIBLE
@@ -142,7 +142,7 @@ class AttendanceActivity : CommonActivity<MainViewModel, AttendanceLayoutBinding
      * type 0 fills the start time, 1 the end time, and 2 the query date, which also reloads the
      * records. Other values are ignored.
      */
-    private fun pikerTimer(type: Int) {
+    private fun showTimePicker(type: Int) {
         PickerHelper.getInstance().showTimePickerView(
             this,
             "",
@@ -154,7 +154,7 @@ class AttendanceActivity : CommonActivity<MainViewModel, AttendanceLayoutBinding
                         2 -> {
                             // The same formatted date is shown and used as the search date for
                             // setupWork.
-                            mBinding.tvTimeDate.text = DateTimeUtils.getTime(date).toString(); setWorkUp(
+                            mBinding.tvTimeDate.text = DateTimeUtils.getTime(date).toString(); setupWork(
                             StringBuilder().append(DateTimeUtils.getTime(date).toString())
                         )
                         }
@@ -162,8 +162,8 @@ class AttendanceActivity : CommonActivity<MainViewModel, AttendanceLayoutBinding
                 }
             })
     }
-    fun setWorkUp(searDateBuilder: StringBuilder) {
-        viewModel.setupWork(teamId, searDateBuilder.toString()){
+    fun setupWork(searchDate: StringBuilder) {
+        viewModel.setupWork(teamId, searchDate.toString()){
             // Entries fill four punch slots in list order: index 0 to tvWork, 1 to tvWorkOff, 2 to
             // tvAfternoonOn, 3 to tvAfternoonOff. Entries after index 3 are skipped, and a slot with
             // no entry is emptied, so nothing stays from a date shown before.
@@ -257,11 +257,11 @@ class AttendanceActivity : CommonActivity<MainViewModel, AttendanceLayoutBinding
         // teamId is assigned only here. The click handlers read it when tapped, which is after
         // onResume has called this.
         teamId = intent.getStringExtra("teamId")
-        val searDateBuilder = TimeUtils.getLocationTime()
-        setWorkUp(searDateBuilder)
+        val searchDate = TimeUtils.getLocationTime()
+        setupWork(searchDate)
         // Resets the date label to today, replacing any date picked earlier.
-        mBinding.tvTimeDate.text = searDateBuilder
-        starLocationTime()
+        mBinding.tvTimeDate.text = searchDate
+        startLocationTime()
     }
     /**
      * Every tab is reset to the default colours first, so only the selected one stays highlighted.
@@ -296,7 +296,7 @@ class AttendanceActivity : CommonActivity<MainViewModel, AttendanceLayoutBinding
 
     // Posts a tick every second so the handler refreshes the clock on the main thread. Each start
     // stops the ticker before it, and onDestroy stops the last one.
-    private fun starLocationTime() {
+    private fun startLocationTime() {
         clock?.interrupt()
         clock = object : Thread() {
             override fun run() {

@@ -47,10 +47,10 @@ class AttendanceDetailActivity : CommonActivity<MainViewModel, AttendanceDetailL
         mBinding.tvStart.setText(TimeUtils.getLocationTime().toString())
         mBinding.tvEnd.setText(TimeUtils.getLocationTime().toString())
         mBinding.llStartTime.clickNoRepeat {
-            pikerTimer(0)
+            showTimePicker(0)
         }
         mBinding.llEndTime.clickNoRepeat {
-            pikerTimer(1)
+            showTimePicker(1)
         }
 
         adapter = ClockAdapter()
@@ -75,7 +75,7 @@ class AttendanceDetailActivity : CommonActivity<MainViewModel, AttendanceDetailL
     /**
      * 0 sets the start field and 1 sets the end field.
      */
-    private fun pikerTimer(position: Int) {
+    private fun showTimePicker(position: Int) {
         PickerHelper.getInstance()
             ?.showTimePickerView(this, "", object : PickerHelper.TimePickerBack {
                 override fun dateBack(date: Date) {
@@ -129,10 +129,10 @@ class AttendanceDetailActivity : CommonActivity<MainViewModel, AttendanceDetailL
                         // The split is on the first "-": "116.3-39.9" gives lon "116.3" and lat
                         // "39.9", stored in that order as one coordinate pair.
                         var lat = datum.jingweidu.toString().substring(datum.jingweidu!!.indexOf("-")+1)
-                        var lonAndlat=ArrayList<String>()
-                        lonAndlat.add(lon)
-                        lonAndlat.add(lat)
-                        geojsonItemData.coordinates?.add(lonAndlat)
+                        var lonAndLat=ArrayList<String>()
+                        lonAndLat.add(lon)
+                        lonAndLat.add(lat)
+                        geojsonItemData.coordinates?.add(lonAndLat)
                     }
 
                 }

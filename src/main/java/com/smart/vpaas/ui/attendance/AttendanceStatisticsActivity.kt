@@ -45,10 +45,10 @@ class AttendanceStatisticsActivity :
         mBinding.tvEnd.setText(TimeUtils.getLocationTime().toString())
         teamId = intent.getStringExtra("teamId")
         mBinding.llStartTime.clickNoRepeat {
-            pikerTimer(0)
+            showTimePicker(0)
         }
         mBinding.llEndTime.clickNoRepeat {
-            pikerTimer(1)
+            showTimePicker(1)
         }
         mBinding.llSource.clickNoRepeat {
             bottomDialog(
@@ -77,7 +77,7 @@ class AttendanceStatisticsActivity :
         request()
     }
 
-    private fun pikerTimer( position: Int) {
+    private fun showTimePicker( position: Int) {
      PickerHelper.getInstance().showTimePickerView(this,"", object : PickerHelper.TimePickerBack {
          override fun dateBack(date: Date) {
              // 0 sets the start and 1 sets the end. Any other position changes nothing, but the

@@ -46,7 +46,7 @@ class ImmediatelyActivity:CommonActivity<MainViewModel,ImmediatelyLayoutBinding>
        teamId=intent.getStringExtra("teamId")
         initLocation()
         initWebView()
-        startled()
+        startLocationTime()
         initListener()
         // The config arrives asynchronously. Location fixes that come before it see a null
         // locationData and take the else branch that hides the web view; a later fix with a map
@@ -122,7 +122,7 @@ class ImmediatelyActivity:CommonActivity<MainViewModel,ImmediatelyLayoutBinding>
         }
     }
 
-    private fun startled(){
+    private fun startLocationTime(){
         // Posts a message with what = 1 once per second, so tvTime refreshes roughly every 1000
         // ms, until the screen is destroyed.
         val thread = object : Thread() {

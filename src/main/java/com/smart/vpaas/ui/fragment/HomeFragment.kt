@@ -42,7 +42,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeLayoutBinding>(),
     private var locationAddress: String? = null
     private var groupAdapter: GroupAdapter? = null
     private var projectList: List<ProjectData>? = null
-    private var opTinsDataList: ArrayList<String>? = null
+    private var optionsDataList: ArrayList<String>? = null
     /**
      * Read once when the fragment is created. Later changes to "workId" are not seen by the
      * project and group queries.
@@ -54,13 +54,13 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeLayoutBinding>(),
             if (it.isNotEmpty()) {
                 projectList = it
                 mBinding.tvTitle.text = it[0].projectName
-                opTinsDataList = arrayListOf()
+                optionsDataList = arrayListOf()
                 for (data in it) {
-                    opTinsDataList?.add(data.projectName as String)
+                    optionsDataList?.add(data.projectName as String)
                 }
                 // The first project is the default selection. Its id loads the groups and is
                 // stored as "teamId".
-                querGroup(projectList!![0].id as String)
+                queryGroup(projectList!![0].id as String)
                 MmkvUtil.getInstance().encode("teamId",projectList!![0].id)
             }
             // Clears any pending tick before posting a new one, so repeated onResume calls keep a
@@ -81,18 +81,18 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeLayoutBinding>(),
     }
 
     private fun choiceBankCard() {
-        if (opTinsDataList == null) {
+        if (optionsDataList == null) {
             return
         }
         pvOptions =
             OptionsPickerBuilder(context, OnOptionsSelectListener { options1, option2, options3, v ->
                 mBinding.tvTitle.text = projectList?.get(options1)!!.projectName
-                querGroup(projectList!![options1].id as String)
+                queryGroup(projectList!![options1].id as String)
             })
                 .setLayoutRes(R.layout.policymodify_dialog_id_type, CustomListener { v ->
-                    val tvCancle = v.findViewById<TextView>(R.id.tv_cancel)
+                    val tvCancel = v.findViewById<TextView>(R.id.tv_cancel)
                     val tvSure = v.findViewById<TextView>(R.id.tv_sure)
-                    tvCancle.clickNoRepeat { pvOptions?.dismiss() }
+                    tvCancel.clickNoRepeat { pvOptions?.dismiss() }
                     tvSure.click {
                         // returnData triggers the OnOptionsSelectListener with the current
                         // selection, so it must run before dismiss.
@@ -101,11 +101,11 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeLayoutBinding>(),
                     }
                 }).build<String?>()
 
-        pvOptions?.setPicker(opTinsDataList)
+        pvOptions?.setPicker(optionsDataList)
         pvOptions?.show()
     }
 
-    private fun querGroup(id: String) {
+    private fun queryGroup(id: String) {
         viewModel.getGroupList(workId,id){
             groupAdapter?.setList(it)
         }

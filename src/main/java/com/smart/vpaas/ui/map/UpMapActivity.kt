@@ -21,31 +21,31 @@ class UpMapActivity : CommonActivity<MainViewModel, UpMapLayoutBinding>() {
     }
 
     private var projectList: List<ProjectData>? = null
-    private var projectid: String? = null
-    var mapCardUrl: String? = null
-    private var opTinsDataList: ArrayList<String>? = null
+    private var projectId: String? = null
+    var mapCadUrl: String? = null
+    private var optionsDataList: ArrayList<String>? = null
     var pvOptions: OptionsPickerView<String>? = null
 
     override fun init() {
        val workId= MmkvUtil.getInstance().decodeString("workId")
-        // Picker options are filled only for a non-empty result. Otherwise opTinsDataList stays
+        // Picker options are filled only for a non-empty result. Otherwise optionsDataList stays
         // null and choiceBankCard returns without showing anything.
         viewModel.getProjectList(workId){
             if(it.isNotEmpty()){
                 projectList=it
-                opTinsDataList=ArrayList()
+                optionsDataList=ArrayList()
                 it.forEach {item->
-                    opTinsDataList?.add(item.projectName)
+                    optionsDataList?.add(item.projectName)
                 }
             }
         }
         mBinding.tvLogin.clickNoRepeat {
             // Longitude and latitude are joined with "-". For example, "116.3" and "39.9" give
             // "116.3-39.9".
-            val latLags=mBinding.lng.text.toString()+"-"+mBinding.lag.text.toString()
-            // projectid and mapCardUrl are sent as they are, and stay null until a project is
+            val lngLat=mBinding.lng.text.toString()+"-"+mBinding.lag.text.toString()
+            // projectId and mapCadUrl are sent as they are, and stay null until a project is
             // picked or a file is uploaded.
-            viewModel.saveMap(mBinding.mapName.text.toString(), projectid, mBinding.tvProject.text.toString(),latLags, mapCardUrl) {
+            viewModel.saveMap(mBinding.mapName.text.toString(), projectId, mBinding.tvProject.text.toString(),lngLat, mapCadUrl) {
 
             }
         }
@@ -61,13 +61,13 @@ class UpMapActivity : CommonActivity<MainViewModel, UpMapLayoutBinding>() {
 
     //选择项目弹出
     private fun choiceBankCard() {
-        if(opTinsDataList== null){
+        if(optionsDataList== null){
             return
         }
         pvOptions = OptionsPickerBuilder(this
         ) { options1, option2, options3, v -> //返回的分别是三个级别的选中位置
             mBinding.tvProject.text = projectList?.get(options1)!!.projectName
-            projectid=projectList?.get(options1)!!.id
+            projectId=projectList?.get(options1)!!.id
         }.setLayoutRes(R.layout.policymodify_dialog_id_type) {
             val tv_cancel = it.findViewById<TextView>(R.id.tv_cancel)
             val tv_sure = it.findViewById<TextView>(R.id.tv_sure)
@@ -75,13 +75,13 @@ class UpMapActivity : CommonActivity<MainViewModel, UpMapLayoutBinding>() {
                 pvOptions?.dismiss()
             }
             tv_sure.click() {
-                // returnData fires the selection callback above, setting the name and projectid,
+                // returnData fires the selection callback above, setting the name and projectId,
                 // before the dialog closes.
                 pvOptions?.returnData()
                 pvOptions?.dismiss()
             }
         }.build()
-        pvOptions?.setPicker(opTinsDataList)
+        pvOptions?.setPicker(optionsDataList)
         pvOptions?.show()
     }
     private fun ocrDialog() {
@@ -89,10 +89,10 @@ class UpMapActivity : CommonActivity<MainViewModel, UpMapLayoutBinding>() {
             OcrMediaDialog.of().setListener(object : OcrMediaDialog.onCallbackListener<File> {
 
                 override fun onResult(url: Any?, result: File?) {
-                    // The picked file is uploaded, and the returned value becomes mapCardUrl for
+                    // The picked file is uploaded, and the returned value becomes mapCadUrl for
                     // the next save.
                     viewModel.fileSubmit(result) {
-                        mapCardUrl = it
+                        mapCadUrl = it
                         mBinding.tvContent.text = "已上传"
                     }
                 }
@@ -102,7 +102,7 @@ class UpMapActivity : CommonActivity<MainViewModel, UpMapLayoutBinding>() {
                 }
 
                 override fun onScanFailed(code: Int, message: String?) {
-                    // A failed scan is only reported as a toast. mapCardUrl keeps its previous
+                    // A failed scan is only reported as a toast. mapCadUrl keeps its previous
                     // value.
                     viewModel.defUI.toastEvent.postValue(message)
 

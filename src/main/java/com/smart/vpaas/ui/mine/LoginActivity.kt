@@ -31,8 +31,8 @@ class LoginActivity : CommonActivity<MainViewModel, LoginActivityLoginBinding>()
     override fun init() {
         // The flag is stored only when the user taps agree, so this dialog appears on every launch
         // until then.
-        val isFisrst = MmkvUtil.getInstance().decodeBoolean("isFirst")
-        if (!isFisrst) {
+        val isFirst = MmkvUtil.getInstance().decodeBoolean("isFirst")
+        if (!isFirst) {
             val dialog = CommonDialog.Builder(this)
                 .setContentView(R.layout.dialog_first_layout)
                 .setCancelable(true)

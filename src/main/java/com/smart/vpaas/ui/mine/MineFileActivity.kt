@@ -148,7 +148,7 @@ class MineFileActivity : CommonActivity<MainViewModel, MineFileLayoutBinding>() 
             )
         }
         mBinding.tvTimeValue.clickNoRepeat {
-            pikerTimer(mBinding.tvTimeValue.text.toString())
+            showTimePicker(mBinding.tvTimeValue.text.toString())
         }
 
         mBinding.tvGanValue.clickNoRepeat {
@@ -270,7 +270,7 @@ class MineFileActivity : CommonActivity<MainViewModel, MineFileLayoutBinding>() 
     /**
      * The current field text is passed as the preselected value. The title is empty.
      */
-    private fun pikerTimer(selectData: String = "") {
+    private fun showTimePicker(selectData: String = "") {
         var str = ""
         PickerHelper.getInstance().showTimePickerView(
             this,

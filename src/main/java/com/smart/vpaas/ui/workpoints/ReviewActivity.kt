@@ -44,10 +44,10 @@ class ReviewActivity : CommonActivity<WorkViewModel, ReviewLayoutBinding>() {
         mBinding.recycler.adapter = adapter
         gather("2")
         mBinding.startTime.clickNoRepeat {
-            pikerTimer(0)
+            showTimePicker(0)
         }
         mBinding.endTime.clickNoRepeat {
-            pikerTimer(1)
+            showTimePicker(1)
         }
         mBinding.tvSearch.clickNoRepeat {
             // Search queries the status of the tab shown: "1" on the processed tab, else "2".
@@ -76,7 +76,7 @@ class ReviewActivity : CommonActivity<WorkViewModel, ReviewLayoutBinding>() {
     /**
      * Position 0 sets the start date and 1 sets the end date. Any other value changes nothing.
      */
-    private fun pikerTimer(position: Int) {
+    private fun showTimePicker(position: Int) {
         PickerHelper.getInstance().showTimePickerView(
             this, "", object : PickerHelper.TimePickerBack {
                 override fun dateBack(date: Date) {

@@ -36,10 +36,10 @@ class StatisticsActivity : CommonActivity<WorkViewModel, StatisticsLayoutBinding
         adapter = ReviewAdapter(teamId.toString())
         mBinding.recycler.adapter = adapter
         mBinding.startTime.clickNoRepeat {
-            pikerTimer(0)
+            showTimePicker(0)
         }
         mBinding.endTime.clickNoRepeat {
-            pikerTimer(1)
+            showTimePicker(1)
         }
         mBinding.tvSearch.clickNoRepeat {
             gather()
@@ -49,7 +49,7 @@ class StatisticsActivity : CommonActivity<WorkViewModel, StatisticsLayoutBinding
         gather()
     }
 
-    private fun pikerTimer(position: Int) {
+    private fun showTimePicker(position: Int) {
         PickerHelper.getInstance().showTimePickerView(
             this, "", object : PickerHelper.TimePickerBack {
                 override fun dateBack(date: Date) {

@@ -37,10 +37,10 @@ class WorkFlowActivity : CommonActivity<WorkViewModel, FlowLayoutBinding>() {
         // already has an end bound.
         mBinding.tvEnd.text = TimeUtils.getLocationTime();
         mBinding.startTime.clickNoRepeat {
-            pikerTimer(0);
+            showTimePicker(0);
         }
         mBinding.endTime.clickNoRepeat {
-            pikerTimer(1);
+            showTimePicker(1);
         }
         mBinding.tvSearch.clickNoRepeat {
             queryList();
@@ -93,7 +93,7 @@ class WorkFlowActivity : CommonActivity<WorkViewModel, FlowLayoutBinding>() {
     /**
      * num 0 fills tvStart and num 1 fills tvEnd. Any other value is ignored.
      */
-    private fun pikerTimer(num: Int) {
+    private fun showTimePicker(num: Int) {
         PickerHelper.getInstance()
             .showTimePickerView(this, "", object : PickerHelper.TimePickerBack {
                 override fun dateBack(date: Date?) {

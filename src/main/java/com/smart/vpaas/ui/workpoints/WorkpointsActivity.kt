@@ -134,7 +134,7 @@ class WorkpointsActivity : CommonActivity<WorkViewModel,WorkpointsLayoutBinding>
             startActivity(intent)
         }
         mBinding.tvStartTime.clickNoRepeat {
-            pikerTimer()
+            showTimePicker()
         }
         //去和回
         mBinding.goToWork.clickNoRepeat {
@@ -315,7 +315,7 @@ class WorkpointsActivity : CommonActivity<WorkViewModel,WorkpointsLayoutBinding>
     }
 
 
-    private fun pikerTimer(selectData: String = "") {
+    private fun showTimePicker(selectData: String = "") {
         PickerHelper.getInstance().showTimePickerView(this, "",
             object : PickerHelper.TimePickerBack {
                 override fun dateBack(date: Date) {

@@ -35,12 +35,12 @@ class WorkpointsDetailActivity : CommonActivity<WorkViewModel, WorkpointsDetailL
 
     private var isFromReview:Boolean=false;
 
-    private var groupid:String ?=null;
+    private var groupId:String ?=null;
     var codeDialog:CommonDialog ?=null;
 
     override fun init() {
         teamId = intent.getStringExtra("teamId")
-        groupid = intent.getStringExtra("groupid")
+        groupId = intent.getStringExtra("groupid")
         isForeman = MmkvUtil.getInstance().decodeString("isForeman")
         detailRequest()
 
@@ -87,8 +87,8 @@ class WorkpointsDetailActivity : CommonActivity<WorkViewModel, WorkpointsDetailL
                 }
             }else{
                 var intent = Intent(this, WorkpointsActivity::class.java);
-                // The value sent under "teamId" is groupid, not this screen's teamId.
-                intent.putExtra("teamId", groupid);
+                // The value sent under "teamId" is groupId, not this screen's teamId.
+                intent.putExtra("teamId", groupId);
                 startActivity(intent);
                 finish()
             }
