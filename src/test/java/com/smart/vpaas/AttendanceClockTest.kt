@@ -44,7 +44,7 @@ class AttendanceClockTest : AttendanceBase() {
         waitFor { a.supportFragmentManager.findFragmentByTag("MediaDailog") != null }
         ReflectionHelpers.getField<OcrMediaDialog>(a.supportFragmentManager.findFragmentByTag("MediaDailog"), "listener")
             .onResult(arrayListOf(LocalMedia().apply { path = "file://" + image().absolutePath }))
-        waitFor { a.userInfoData.attendanceImg != null }
+        waitFor { a.clockInData.attendanceImg != null }
     }
 
     private fun located(a: ImmediatelyActivity, address: String, config: Boolean = true) = waitFor {
@@ -141,7 +141,7 @@ class AttendanceClockTest : AttendanceBase() {
         a.mBinding.tvLogin.performClick()
         waitFor { a.isFinishing }
         val e = day("t1", today)!!.single { it.attendanceAddres == "东环路工地北门" }
-        assertEquals(listOf("1", "北门外勤", a.userInfoData.attendanceImg), listOf(e.attendanceType, e.desc, e.img))
+        assertEquals(listOf("1", "北门外勤", a.clockInData.attendanceImg), listOf(e.attendanceType, e.desc, e.img))
         assertTrue(e.img!!.startsWith("http") && e.img!!.endsWith(".png"))
     }
 

@@ -62,7 +62,7 @@ class AttendanceDetailActivity : CommonActivity<MainViewModel, AttendanceDetailL
         ) {
             mBinding.setData(it)
             adapter?.setList(it.clockList)
-            setRootLine(it)
+            setRouteLine(it)
         }
 
         adapter?.setOnItemClickListener { adapter, _, position ->
@@ -98,7 +98,7 @@ class AttendanceDetailActivity : CommonActivity<MainViewModel, AttendanceDetailL
                         ) {
                             mBinding.setData(it)
                             adapter?.setList(it.clockList)
-                            setRootLine(it)
+                            setRouteLine(it)
                         }
                     }
 
@@ -114,7 +114,7 @@ class AttendanceDetailActivity : CommonActivity<MainViewModel, AttendanceDetailL
         mBinding.webview.loadUrl("https://trajectory.example/perser/trajectory.html?cad_mapurl=https://map-tiles.example/xiongxian_cad_tiles/xiongxian_cad_tiles/{z}/{x}/{y}.png")
     }
 
-    fun setRootLine(clockListData: ClockListData) {
+    fun setRouteLine(clockListData: ClockListData) {
         val geojsonData = GeojsonData()
         val geojsonItemData = GeojsonItemData()
         var geojsonItem = GeojsonItem()

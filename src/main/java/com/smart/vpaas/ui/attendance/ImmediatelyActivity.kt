@@ -35,8 +35,8 @@ class ImmediatelyActivity:CommonActivity<MainViewModel,ImmediatelyLayoutBinding>
     private var mLocationManager: TencentLocationManager? = null
     private var locationRequest: TencentLocationRequest? = null
     private var mTencentMap: TencentMap?=null
-    private var locationAddress:TencentLocation?=null
-    var userInfoData= ImmediatelyData()
+    private var lastLocation:TencentLocation?=null
+    var clockInData= ImmediatelyData()
     private var teamId:String?=null
     private var locationData:LocationData?=null
 
@@ -71,23 +71,23 @@ class ImmediatelyActivity:CommonActivity<MainViewModel,ImmediatelyLayoutBinding>
             // A photo is required only when the attendance config has isPhoto equal to "1". Before
             // the config callback has run, locationData is null and no photo is asked for.
             if (TextUtils.equals(locationData?.isPhoto,"1")){
-                if (TextUtils.isEmpty(userInfoData.attendanceImg)) {
+                if (TextUtils.isEmpty(clockInData.attendanceImg)) {
                     viewModel.defUI.toastEvent.postValue("请上传考勤照片")
                     return@clickNoRepeat
                 }
             }
             // A missing stored value becomes the literal text "null" through toString().
-            userInfoData.workerId=MmkvUtil.getInstance().decodeString("workId").toString()
-            userInfoData.name=MmkvUtil.getInstance().decodeString("name").toString()
-            userInfoData.attendanceDate=TimeUtils.getLocationTime().toString()
-            userInfoData.type="手机"
+            clockInData.workerId=MmkvUtil.getInstance().decodeString("workId").toString()
+            clockInData.name=MmkvUtil.getInstance().decodeString("name").toString()
+            clockInData.attendanceDate=TimeUtils.getLocationTime().toString()
+            clockInData.type="手机"
             // Clock time is the date string, a space, then the formatted time shown on tvTime.
-            userInfoData.clockTime=TimeUtils.getLocationTime().toString()+" "+TimeUtils.getFormat()
-            userInfoData.desc=mBinding.edNotes?.text.toString().trim()
-            userInfoData.teamId=teamId.toString()
+            clockInData.clockTime=TimeUtils.getLocationTime().toString()+" "+TimeUtils.getFormat()
+            clockInData.desc=mBinding.edNotes?.text.toString().trim()
+            clockInData.teamId=teamId.toString()
             // Defaults to "0" and is reset on every tap, so a previous out-of-range result does
             // not carry over.
-            userInfoData.attendanceType="0"
+            clockInData.attendanceType="0"
             // If every configured point is farther than setupWorkRange metres, the record becomes
             // type "1"; e.g. range "500" and a distance of 620.3 m gives "1". Being within range of
             // any one point keeps "0". With no location fix yet, distance is null and the type
@@ -96,7 +96,7 @@ class ImmediatelyActivity:CommonActivity<MainViewModel,ImmediatelyLayoutBinding>
             locationData?.list?.forEach { it ->
                 if (locationData!=null&& !TextUtils.isEmpty(locationData?.setupWorkRange)) {
                     if (!TextUtils.isEmpty(it.location?.lat) && !TextUtils.isEmpty(it.location?.lng)) {
-                        val distance = locationAddress?.let {mLocation->
+                        val distance = lastLocation?.let {mLocation->
                             it.location?.lat?.toDouble()?.let {
                                     it1 ->
                                 it.location!!.lng?.toDouble()?.let { it2 ->
@@ -107,7 +107,7 @@ class ImmediatelyActivity:CommonActivity<MainViewModel,ImmediatelyLayoutBinding>
                             }
                         }
                         if (distance != null && distance > locationData?.setupWorkRange!!.toDouble()) {
-                            userInfoData.attendanceType="1"
+                            clockInData.attendanceType="1"
                             LogUtils.d("考勤距离",distance.toString())
                         } else if (distance != null) {
                             near = true
@@ -115,8 +115,8 @@ class ImmediatelyActivity:CommonActivity<MainViewModel,ImmediatelyLayoutBinding>
                     }
                 }
             }
-            if (near) userInfoData.attendanceType="0"
-            viewModel.getClocking(userInfoData){
+            if (near) clockInData.attendanceType="0"
+            viewModel.getClocking(clockInData){
                 finish()
             }
         }
@@ -173,7 +173,7 @@ class ImmediatelyActivity:CommonActivity<MainViewModel,ImmediatelyLayoutBinding>
                     viewModel.fileSubmit(data) {
                         // Stores the value returned by the upload and shows it in ivPhoto through
                         // Glide.
-                        userInfoData.attendanceImg=it
+                        clockInData.attendanceImg=it
                         Glide.with(this@ImmediatelyActivity).load(it).into(mBinding.ivPhoto)
                     }
                 }
@@ -192,9 +192,9 @@ class ImmediatelyActivity:CommonActivity<MainViewModel,ImmediatelyLayoutBinding>
 
     override fun onLocationChanged(p0: TencentLocation?, p1: Int, p2: String?) {
         p0?.let {
-            locationAddress=it
+            lastLocation=it
             mBinding.tvLocation.text=it.address
-            userInfoData.attendanceAddres= it.address
+            clockInData.attendanceAddres= it.address
             // The map listener takes an android Location, so the fields it needs are copied from
             // the Tencent fix.
             val location = Location(it.provider)

@@ -73,14 +73,14 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeLayoutBinding>(),
     @SuppressLint("WrongConstant")
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        initPermissionAudio()
+        initPermission()
         initAdapter()
         mBinding.conRoot.clickNoRepeat {
-            choiceBankCard()
+            chooseProject()
         }
     }
 
-    private fun choiceBankCard() {
+    private fun chooseProject() {
         if (optionsDataList == null) {
             return
         }
@@ -161,7 +161,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeLayoutBinding>(),
         mLocationManager?.requestLocationUpdates(locationRequest, this)
     }
 
-    private fun initPermissionAudio() {
+    private fun initPermission() {
         PermissionManager.requestPermission(activity!!,
             PermissionConstants.CAMERA + PermissionConstants.STORAGE + PermissionConstants.LOCATION,
             permissionResult = object : IPermissionResult {

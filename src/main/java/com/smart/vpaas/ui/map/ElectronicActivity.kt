@@ -63,12 +63,12 @@ class ElectronicActivity : CommonActivity<MainViewModel, ElectronicLayoutBinding
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
             if (requestCode == 100) {
-                val electronicList = data?.getSerializableExtra("mapData") as String
+                val mapData = data?.getSerializableExtra("mapData") as String
                 val mapName = data?.getSerializableExtra("mapName") as String
-                mapList.add(ElectronicData(mapName, electronicList))
+                mapList.add(ElectronicData(mapName, mapData))
                 // The adapter is refilled from mapList after every added fence.
                 adapter.setList(mapList)
-                LogUtils.d("11" + Gson().toJson(electronicList))
+                LogUtils.d("11" + Gson().toJson(mapData))
 
             }
         }

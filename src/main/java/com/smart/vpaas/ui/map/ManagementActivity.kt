@@ -70,10 +70,10 @@ class ManagementActivity : CommonActivity<MainViewModel, ManagementLayoutBinding
             queryList()
         }
             .setLayoutRes(R.layout.policymodify_dialog_id_type) { v ->
-                val tvSubmit = v.findViewById<TextView>(R.id.tv_cancel)
+                val tvCancel = v.findViewById<TextView>(R.id.tv_cancel)
                 val tv_sure = v.findViewById<TextView>(R.id.tv_sure)
                 // Cancel closes without applying, so tvBind and the list stay unchanged.
-                tvSubmit.clickNoRepeat {
+                tvCancel.clickNoRepeat {
                     pvOptions?.dismiss()
 
                 }

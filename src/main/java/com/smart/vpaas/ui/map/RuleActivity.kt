@@ -32,7 +32,7 @@ class RuleActivity : CommonActivity<MainViewModel, RuleLayoutBinding>() {
     }
 
     override fun init() {
-        val teamName = intent.getStringExtra("teamId")
+        val teamId = intent.getStringExtra("teamId")
         val companyId = MmkvUtil.getInstance().decodeString("companyId")
         mBinding.llDa.clickNoRepeat {
             bottomDialog(arrayListOf("10/分钟", "20/分钟", "30/分钟"))
@@ -53,7 +53,7 @@ class RuleActivity : CommonActivity<MainViewModel, RuleLayoutBinding>() {
             ruleTimeData.autotime = TimeUtils.getTimeDay(mBinding.tvRule.text.toString().trim())
             ruleTimeData.isPhoto = "0"
             ruleTimeData.isExternal = "1"
-            ruleTimeData.teamId = teamName
+            ruleTimeData.teamId = teamId
             ruleTimeData.companyId = companyId
             ruleTimeData.setupWorkMode = "1"
             ruleTimeData.setupWorkName = mBinding.setupWorkName.text.toString()
@@ -65,7 +65,7 @@ class RuleActivity : CommonActivity<MainViewModel, RuleLayoutBinding>() {
         }
         // The id arrives asynchronously and is read only when save is tapped. A tap before this
         // callback sends a null id.
-        viewModel.attendanceConfig(teamName) {
+        viewModel.attendanceConfig(teamId) {
             this.id = it.id
         }
     }

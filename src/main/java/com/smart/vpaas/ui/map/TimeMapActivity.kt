@@ -56,7 +56,7 @@ class TimeMapActivity : CommonActivity<MainViewModel, TimeRuleLayoutBinding>() {
         dateAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.tvEndRule, R.id.tvStartRule -> {
-                    selectExpirationDate(position, view.id)
+                    selectWorkTime(position, view.id)
                 }
             }
         }
@@ -93,7 +93,7 @@ class TimeMapActivity : CommonActivity<MainViewModel, TimeRuleLayoutBinding>() {
      * Opens a picker for the shift row at position. id decides whether workTime (start) or
      * outworkTime (end) of that row is replaced.
      */
-    private fun selectExpirationDate(position: Int, id: Int) {
+    private fun selectWorkTime(position: Int, id: Int) {
         PickerHelper.getInstance().showTimePickerView(
             this,
             "选择日期",

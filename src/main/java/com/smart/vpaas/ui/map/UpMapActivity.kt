@@ -29,7 +29,7 @@ class UpMapActivity : CommonActivity<MainViewModel, UpMapLayoutBinding>() {
     override fun init() {
        val workId= MmkvUtil.getInstance().decodeString("workId")
         // Picker options are filled only for a non-empty result. Otherwise optionsDataList stays
-        // null and choiceBankCard returns without showing anything.
+        // null and chooseProject returns without showing anything.
         viewModel.getProjectList(workId){
             if(it.isNotEmpty()){
                 projectList=it
@@ -51,7 +51,7 @@ class UpMapActivity : CommonActivity<MainViewModel, UpMapLayoutBinding>() {
         }
         //选择项目
         mBinding.tvProject.clickNoRepeat {
-            choiceBankCard()
+            chooseProject()
         }
         //  上传地图
         mBinding.tvUp.clickNoRepeat {
@@ -60,7 +60,7 @@ class UpMapActivity : CommonActivity<MainViewModel, UpMapLayoutBinding>() {
     }
 
     //选择项目弹出
-    private fun choiceBankCard() {
+    private fun chooseProject() {
         if(optionsDataList== null){
             return
         }

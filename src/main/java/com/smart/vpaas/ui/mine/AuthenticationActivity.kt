@@ -57,7 +57,7 @@ class AuthenticationActivity : CommonActivity<MainViewModel, AuthenticationLayou
             userData?.run {
                 // Arguments are positional and must follow SubmitData's parameter order. Fields
                 // filled by upload and OCR are included.
-                val userData = SubmitData(
+                val submitData = SubmitData(
                     phone,
                     name,
                     idNumber,
@@ -72,7 +72,7 @@ class AuthenticationActivity : CommonActivity<MainViewModel, AuthenticationLayou
                     idCardStartTime,
                     idCardEndTime
                 )
-                viewModel.submit(userData)
+                viewModel.submit(submitData)
 
             }
         }

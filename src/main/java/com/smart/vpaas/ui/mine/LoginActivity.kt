@@ -101,8 +101,8 @@ class LoginActivity : CommonActivity<MainViewModel, LoginActivityLoginBinding>()
         val middleString: String = getString(R.string.login_agreement_middle)
         val endString: String = getString(R.string.login_agreement_end)
         //拼接
-        val stringBuilder: SpannableString = SpannableString(startString + endString + middleString)
-        stringBuilder.setSpan(object : ClickableSpan() {
+        val spannableString: SpannableString = SpannableString(startString + endString + middleString)
+        spannableString.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 startActivity(Intent(this@LoginActivity, PrivacyActivity::class.java))
             }
@@ -113,7 +113,7 @@ class LoginActivity : CommonActivity<MainViewModel, LoginActivityLoginBinding>()
                 ds.color = ContextCompat.getColor(this@LoginActivity, R.color.colorPrimary)
             }
         }, startString.length, startString.length + middleString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        stringBuilder.setSpan(object : ClickableSpan() {
+        spannableString.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 startActivity(Intent(this@LoginActivity,AgreementActivity::class.java))
             }
@@ -126,7 +126,7 @@ class LoginActivity : CommonActivity<MainViewModel, LoginActivityLoginBinding>()
             startString.length + middleString.length, startString.length + middleString.length + endString.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        mBinding.tvPrimy.text = stringBuilder
+        mBinding.tvPrimy.text = spannableString
         mBinding.tvPrimy.movementMethod = LinkMovementMethod.getInstance() // 很重要，设置就可以点击
     }
 

@@ -71,12 +71,12 @@ class MineFileActivity : CommonActivity<MainViewModel, MineFileLayoutBinding>() 
                 val typeToken: TypeToken<List<String>> =
                     object : TypeToken<List<String>>() {
                     }
-                var img: List<String> = gson.fromJson<List<String>>(replace, typeToken.type)
+                var typeWorks: List<String> = gson.fromJson<List<String>>(replace, typeToken.type)
                 // Gson returns null for the JSON literal null, so the null check is needed as well
                 // as the empty check.
-                if (!img.isNullOrEmpty()) {
+                if (!typeWorks.isNullOrEmpty()) {
                     var str = StringBuilder()
-                    for (data in img) {
+                    for (data in typeWorks) {
                         str.append(data + ",")
                     }
                     mBinding.tvZhongValue.setText(str.toString())

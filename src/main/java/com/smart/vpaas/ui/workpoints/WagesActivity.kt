@@ -29,11 +29,11 @@ class WagesActivity : CommonActivity<WorkViewModel, WagesLayoutBinding>() {
             mBinding.work = it
         }
         mBinding.tvLogin.clickNoRepeat {
-            val startTime = mBinding.tvHour.text.toString().trim()
-            val endTime = mBinding.tvEx.text.toString().trim()
+            val unitPrice = mBinding.tvHour.text.toString().trim()
+            val unitHours = mBinding.tvEx.text.toString().trim()
             // The tvHour value is divided by the tvEx value. For example, "8" and "3" give 2.666….
             // A blank or non-numeric field takes nothing.
-            val i: Float = (startTime.toFloatOrNull() ?: return@clickNoRepeat) / (endTime.toFloatOrNull() ?: return@clickNoRepeat)
+            val i: Float = (unitPrice.toFloatOrNull() ?: return@clickNoRepeat) / (unitHours.toFloatOrNull() ?: return@clickNoRepeat)
             // The pattern keeps one decimal place with the default HALF_EVEN rounding, so 2.666…
             // is shown as "2.7".
             val df = DecimalFormat("0.0")

@@ -37,8 +37,8 @@ class WorkpointsActivity : CommonActivity<WorkViewModel,WorkpointsLayoutBinding>
 
     private var teamId :String? = null
     var sendMsgDialog: CommonDialog? = null
-    var totalPrice = 0
-    var uptalPrice = 0
+    var goToWorkPrice = 0
+    var upWorkPrice = 0
     var adapter: WorkmateAdapter? = null
     var groupId: String? = null
     val saveData: SaveData = SaveData()
@@ -257,19 +257,19 @@ class WorkpointsActivity : CommonActivity<WorkViewModel,WorkpointsLayoutBinding>
             when (position) {
                 0 -> {
                     mBinding.goToWork.text = "休息"
-                    totalPrice = 0
+                    goToWorkPrice = 0
                     saveData.workType = "3"
                     saveData.pointHours = "0"
                 }
                 1 -> {
                     mBinding.upWork.text = "休息"
-                    uptalPrice = 0
+                    upWorkPrice = 0
                     saveData.extraType = "3"
                     saveData.extraHours = "0"
                 }
             }
             // The displayed total is always the sum of both halves.
-            mBinding.tvTotlaPrice.text = (uptalPrice+totalPrice).toString()
+            mBinding.tvTotlaPrice.text = (upWorkPrice+goToWorkPrice).toString()
             sendMsgDialog?.dismiss()
         }
         tv_agree?.clickNoRepeat {
@@ -285,10 +285,10 @@ class WorkpointsActivity : CommonActivity<WorkViewModel,WorkpointsLayoutBinding>
                     // stored.
                     if (tv_title?.text == "个工"){
                         // toInt truncates the fraction. For example, 1.5 × 35 = 52.5 becomes 52.
-                        totalPrice = (dayMon.toFloat() * costData?.hoursPrice!!.toFloat()).toInt()
+                        goToWorkPrice = (dayMon.toFloat() * costData?.hoursPrice!!.toFloat()).toInt()
                         saveData.workType = "1"
                     }else if (tv_title?.text == "小时"){
-                        totalPrice = (dayMon.toFloat() * costData?.extraPrice!!.toFloat()).toInt()
+                        goToWorkPrice = (dayMon.toFloat() * costData?.extraPrice!!.toFloat()).toInt()
                         saveData.workType = "2"
                     }
                     saveData.pointHours = dayMon
@@ -296,16 +296,16 @@ class WorkpointsActivity : CommonActivity<WorkViewModel,WorkpointsLayoutBinding>
                 1 -> {
                     mBinding.upWork.text = dayMon + tv_title?.text
                     if (tv_title?.text == "个工"){
-                        uptalPrice = (dayMon.toFloat() * costData?.hoursPrice!!.toFloat()).toInt()
+                        upWorkPrice = (dayMon.toFloat() * costData?.hoursPrice!!.toFloat()).toInt()
                         saveData.extraType = "1"
                     }else if (tv_title?.text == "小时"){
-                        uptalPrice = (dayMon.toFloat() * costData?.extraPrice!!.toFloat()).toInt()
+                        upWorkPrice = (dayMon.toFloat() * costData?.extraPrice!!.toFloat()).toInt()
                         saveData.extraType = "2"
                     }
                     saveData.extraHours = dayMon
                 }
             }
-            mBinding.tvTotlaPrice.text = (uptalPrice+totalPrice).toString()
+            mBinding.tvTotlaPrice.text = (upWorkPrice+goToWorkPrice).toString()
             sendMsgDialog?.dismiss()
         }
         // Avoids calling show on a dialog that is already visible.
