@@ -102,9 +102,9 @@ class AttendanceStatisticsActivity :
     }
 
     fun request() {
-        val strings: MutableList<String> = ArrayList()
+        val workerIds: MutableList<String> = ArrayList()
         // With no stored workId this adds the text "null" rather than leaving the list empty.
-        strings.add(workId.toString())
+        workerIds.add(workId.toString())
         // If either date is blank, no query is sent and the screen keeps its last result.
         if (!TextUtils.isEmpty(mBinding.tvStart.text) && !TextUtils.isEmpty(mBinding.tvEnd.text)) {
             val workerIdData = WorkerIdData(
@@ -112,7 +112,7 @@ class AttendanceStatisticsActivity :
                 mBinding.tvEnd.text.toString(),
                 teamId,
                 mBinding.tvSource.text.toString(),
-                strings
+                workerIds
             )
             // Each result replaces both the bound summary and the whole clock list.
             viewModel.gongztongji(workerIdData){
@@ -121,12 +121,12 @@ class AttendanceStatisticsActivity :
             }
         }
     }
-    private fun bottomDialog(mUnitList: ArrayList<String>?) {
-        if (mUnitList == null) return
+    private fun bottomDialog(sourceList: ArrayList<String>?) {
+        if (sourceList == null) return
         pvOptions = OptionsPickerBuilder(
             this
         ) { options1, options2, option3, v ->  //返回的分别是三个级别的选中位置
-            mBinding.tvSource.text = mUnitList[options1]
+            mBinding.tvSource.text = sourceList[options1]
         }
             .setLayoutRes(
                 R.layout.policymodify_dialog_id_type
@@ -144,7 +144,7 @@ class AttendanceStatisticsActivity :
                 }
             }
             .build()
-        pvOptions?.setPicker(mUnitList)
+        pvOptions?.setPicker(sourceList)
         pvOptions?.show()
     }
      /**

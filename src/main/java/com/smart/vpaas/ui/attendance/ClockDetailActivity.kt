@@ -23,8 +23,8 @@ class ClockDetailActivity : CommonActivity<MainViewModel, ClockDetailLayoutBindi
     override fun init() {
         // The key must match the one AttendanceStatisticsActivity puts. If the extra is absent
         // this is null, and null reaches both Glide and the binding.
-        val serializableExtra = intent.getSerializableExtra("ListItemData") as ListItemData?
-        Glide.with(this).load(serializableExtra?.attendanceImg).into(mBinding.image)
-        mBinding.setData(serializableExtra)
+        val listItemData = intent.getSerializableExtra("ListItemData") as ListItemData?
+        Glide.with(this).load(listItemData?.attendanceImg).into(mBinding.image)
+        mBinding.setData(listItemData)
     }
 }

@@ -98,10 +98,10 @@ class ImmediatelyActivity:CommonActivity<MainViewModel,ImmediatelyLayoutBinding>
                     if (!TextUtils.isEmpty(it.location?.lat) && !TextUtils.isEmpty(it.location?.lng)) {
                         val distance = lastLocation?.let {mLocation->
                             it.location?.lat?.toDouble()?.let {
-                                    it1 ->
-                                it.location!!.lng?.toDouble()?.let { it2 ->
+                                    lat ->
+                                it.location!!.lng?.toDouble()?.let { lng ->
                                     TencentLocationUtils.distanceBetween(
-                                        it1, it2,mLocation.latitude, mLocation.longitude
+                                        lat, lng,mLocation.latitude, mLocation.longitude
                                     )
                                 }
                             }
@@ -190,8 +190,8 @@ class ImmediatelyActivity:CommonActivity<MainViewModel,ImmediatelyLayoutBinding>
         }
     }
 
-    override fun onLocationChanged(p0: TencentLocation?, p1: Int, p2: String?) {
-        p0?.let {
+    override fun onLocationChanged(tencentLocation: TencentLocation?, error: Int, reason: String?) {
+        tencentLocation?.let {
             lastLocation=it
             mBinding.tvLocation.text=it.address
             clockInData.attendanceAddres= it.address
@@ -215,12 +215,12 @@ class ImmediatelyActivity:CommonActivity<MainViewModel,ImmediatelyLayoutBinding>
         }
     }
 
-    override fun onStatusUpdate(p0: String?, p1: Int, p2: String?) {
+    override fun onStatusUpdate(name: String?, status: Int, desc: String?) {
 
     }
 
-    override fun activate(p0: LocationSource.OnLocationChangedListener?) {
-        locationChangedListener=p0
+    override fun activate(listener: LocationSource.OnLocationChangedListener?) {
+        locationChangedListener=listener
     }
 
     override fun deactivate() {

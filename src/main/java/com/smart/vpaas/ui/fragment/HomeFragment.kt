@@ -215,8 +215,8 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeLayoutBinding>(),
 
     override fun onLocationChanged(
         tencentLocation: TencentLocation?,
-        p1: Int,
-        p2: String?
+        error: Int,
+        reason: String?
     ) {
         // A null location is ignored and keeps the last known address.
         tencentLocation?.let {

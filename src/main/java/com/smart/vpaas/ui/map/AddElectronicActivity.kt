@@ -72,8 +72,8 @@ class AddElectronicActivity : CommonActivity<MainViewModel, AddElectronicLayoutB
         }
         mBinding.tvRadius.clickNoRepeat {
             // tvCircle must hold a plain whole number; empty or non-numeric text draws nothing.
-            val kk = mBinding.tvCircle.text.toString()
-            val radius = kk.toIntOrNull() ?: return@clickNoRepeat
+            val radiusText = mBinding.tvCircle.text.toString()
+            val radius = radiusText.toIntOrNull() ?: return@clickNoRepeat
             mBinding.webview.loadUrl("javascript:startDrawingCircle('${radius}')")
         }
 

@@ -21,8 +21,8 @@ class BindMapActivity : CommonActivity<MainViewModel, BindMapLayoutBinding>() {
             startActivity(Intent(this, UpMapActivity::class.java))
         }
         mBinding.tvLogin.clickNoRepeat {
-            adapter?.let { bbg ->
-                bbg.list?.entries?.forEach { it ->
+            adapter?.let { mapAdapter ->
+                mapAdapter.list?.entries?.forEach { it ->
                     val key = it.key
                     val value = it.value
                     if (value) {

@@ -115,19 +115,19 @@ class RuleActivity : CommonActivity<MainViewModel, RuleLayoutBinding>() {
                     ruleTimeData.mapUrl = recordsData.mapcadUrl
                 }
                 200 -> {
-                    val dataOb = data?.getSerializableExtra("TimeData") as ArrayList<TimeData>
-                    val timeOb =
+                    val timeDataList = data?.getSerializableExtra("TimeData") as ArrayList<TimeData>
+                    val workTimeList =
                         data?.getSerializableExtra("WorkTimeData") as ArrayList<WorkTimeData>
                     // The raw lists are also stored as JSON, next to the expanded per-day entries.
-                    ruleTimeData.setupWorkWeek = Gson().toJson(dataOb).toString()
-                    ruleTimeData.setupWorkMsg = Gson().toJson(timeOb).toString()
+                    ruleTimeData.setupWorkWeek = Gson().toJson(timeDataList).toString()
+                    ruleTimeData.setupWorkMsg = Gson().toJson(workTimeList).toString()
                     val setupWorkTimeVOS = arrayListOf<SetupWorkTimeVO>()
                     val time = StringBuilder()
-                    dataOb.forEach {
+                    timeDataList.forEach {
                         if (it.checked) {
                             // Each checked day gets one entry per work-time slot, with slots
                             // numbered from 1; two checked days and three slots give six entries.
-                            timeOb.forEachIndexed { index , v ->
+                            workTimeList.forEachIndexed { index , v ->
                                 setupWorkTimeVOS.add(
                                     SetupWorkTimeVO(TimeUtils.getWeekDay(it.name), (index+1).toString(), v.workTime, v.outworkTime))
                             }
@@ -140,13 +140,13 @@ class RuleActivity : CommonActivity<MainViewModel, RuleLayoutBinding>() {
                     mBinding.tvTime.text = time
                 }
                 300 -> {
-                    val dataOb = data?.getSerializableExtra("list") as ArrayList<ElectronicData>
-                    ruleTimeData.dianziZuobiao = Gson().toJson(dataOb)
+                    val fenceList = data?.getSerializableExtra("list") as ArrayList<ElectronicData>
+                    ruleTimeData.dianziZuobiao = Gson().toJson(fenceList)
                     val name = StringBuilder()
                     // With an empty list the label is cleared to an empty string. Otherwise it
                     // ends with a trailing comma.
-                    if (dataOb.isNotEmpty())
-                        dataOb.forEach {
+                    if (fenceList.isNotEmpty())
+                        fenceList.forEach {
                             name.append(it.fenceName + ",")
                         }
                     mBinding.tvWei.text = name.toString()

@@ -33,15 +33,15 @@ class TimeMapActivity : CommonActivity<MainViewModel, TimeRuleLayoutBinding>() {
             recycler.layoutManager = gridLayoutManager
             recycler.adapter = timeAdapter
         }
-        val mWeekDesc = ArrayList<TimeData>()
-        mWeekDesc.add(TimeData("一"))
-        mWeekDesc.add(TimeData("二"))
-        mWeekDesc.add(TimeData("三"))
-        mWeekDesc.add(TimeData("四"))
-        mWeekDesc.add(TimeData("五"))
-        mWeekDesc.add(TimeData("六"))
-        mWeekDesc.add(TimeData("日"))
-        timeAdapter?.setList(mWeekDesc)
+        val weekDays = ArrayList<TimeData>()
+        weekDays.add(TimeData("一"))
+        weekDays.add(TimeData("二"))
+        weekDays.add(TimeData("三"))
+        weekDays.add(TimeData("四"))
+        weekDays.add(TimeData("五"))
+        weekDays.add(TimeData("六"))
+        weekDays.add(TimeData("日"))
+        timeAdapter?.setList(weekDays)
 
         dateAdapter = DateAdapter()
         mBinding.apply {

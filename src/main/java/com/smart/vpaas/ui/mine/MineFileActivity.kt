@@ -52,9 +52,9 @@ class MineFileActivity : CommonActivity<MainViewModel, MineFileLayoutBinding>() 
 
             if (!TextUtils.isEmpty(it.grade)) {
                 // Removes every pair of literal backslashes so the stored string parses as JSON.
-                val replace = it.grade!!.replace("\\\\", "")
+                val gradeJson = it.grade!!.replace("\\\\", "")
                 val typeWorkDataList =
-                    GsonUtil.stringToList(replace, TypeWorkData::class.java)
+                    GsonUtil.stringToList(gradeJson, TypeWorkData::class.java)
                 if (typeWorkDataList.isNotEmpty()) {
                     // Each name is followed by a comma. For example, names A and B display as
                     // "A,B,".
@@ -66,12 +66,12 @@ class MineFileActivity : CommonActivity<MainViewModel, MineFileLayoutBinding>() 
                 }
             }
             if (!TextUtils.isEmpty(it.typeWork)) {
-                val replace = it.typeWork!!.replace("\\\\", "")
+                val typeWorkJson = it.typeWork!!.replace("\\\\", "")
                 val gson = Gson()
                 val typeToken: TypeToken<List<String>> =
                     object : TypeToken<List<String>>() {
                     }
-                var typeWorks: List<String> = gson.fromJson<List<String>>(replace, typeToken.type)
+                var typeWorks: List<String> = gson.fromJson<List<String>>(typeWorkJson, typeToken.type)
                 // Gson returns null for the JSON literal null, so the null check is needed as well
                 // as the empty check.
                 if (!typeWorks.isNullOrEmpty()) {

@@ -79,17 +79,17 @@ class AddWorkerActivity : CommonActivity<WorkViewModel, AddWorkerBinding>() {
         })
         // Return the checked workers to the caller
         mBinding.tvAgree.clickNoRepeat {
-            val list1 = ArrayList<AddWorkerData>()
+            val checkedList = ArrayList<AddWorkerData>()
             adapter?.list?.forEach {
                 if (it.value) {
                     // Each key is a position in the current list, so the keys stay valid only
                     // while list matches the rows shown.
-                    list1.add(list!![it.key])
+                    checkedList.add(list!![it.key])
                 }
             }
             // The launching intent is reused as the result intent.
             intent.putExtras(Bundle().apply {
-                putSerializable("dataList", list1)
+                putSerializable("dataList", checkedList)
             })
             setResult(Activity.RESULT_OK, intent)
             finish()

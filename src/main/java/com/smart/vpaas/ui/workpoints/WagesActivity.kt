@@ -33,11 +33,11 @@ class WagesActivity : CommonActivity<WorkViewModel, WagesLayoutBinding>() {
             val unitHours = mBinding.tvEx.text.toString().trim()
             // The tvHour value is divided by the tvEx value. For example, "8" and "3" give 2.666….
             // A blank or non-numeric field takes nothing.
-            val i: Float = (unitPrice.toFloatOrNull() ?: return@clickNoRepeat) / (unitHours.toFloatOrNull() ?: return@clickNoRepeat)
+            val hourPrice: Float = (unitPrice.toFloatOrNull() ?: return@clickNoRepeat) / (unitHours.toFloatOrNull() ?: return@clickNoRepeat)
             // The pattern keeps one decimal place with the default HALF_EVEN rounding, so 2.666…
             // is shown as "2.7".
             val df = DecimalFormat("0.0")
-            val c = df.format(i);
+            val c = df.format(hourPrice);
             mBinding.tvAll.text = c
             // The rounded text from tvAll is sent, not the raw quotient. finish() runs only inside
             // setPrice's callback.

@@ -69,17 +69,17 @@ class WorkFlowActivity : CommonActivity<WorkViewModel, FlowLayoutBinding>() {
             // entries, in order.
             list = ArrayList<SaveData>()
             if (it.isNotEmpty()) {
-                for (i in it) {
-                    val recordWaterResVo = i.recordWaterResVo
+                for (flowData in it) {
+                    val recordWaterResVo = flowData.recordWaterResVo
                     // A group whose records are null or empty adds nothing.
                     if (recordWaterResVo != null && !recordWaterResVo.isEmpty()) {
-                        for (j in recordWaterResVo) {
+                        for (record in recordWaterResVo) {
                             // A group's time overwrites a record's own time only when the group
                             // time is non-empty.
-                            if (!TextUtils.isEmpty(i.time)) {
-                                j.time = i.time
+                            if (!TextUtils.isEmpty(flowData.time)) {
+                                record.time = flowData.time
                             }
-                            list?.add(j);
+                            list?.add(record);
                         }
                     }
                 }

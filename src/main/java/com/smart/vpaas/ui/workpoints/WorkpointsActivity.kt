@@ -273,36 +273,36 @@ class WorkpointsActivity : CommonActivity<WorkViewModel,WorkpointsLayoutBinding>
             sendMsgDialog?.dismiss()
         }
         tv_agree?.clickNoRepeat {
-            val dayMon = tv_input?.text.toString().trim()
+            val amount = tv_input?.text.toString().trim()
             // Nothing is taken until the input is a number and the rates have loaded.
-            if (dayMon.toFloatOrNull() == null || costData == null) return@clickNoRepeat
+            if (amount.toFloatOrNull() == null || costData == null) return@clickNoRepeat
             when (position) {
                 0 -> {
-                    mBinding.goToWork.text = dayMon + tv_title?.text
+                    mBinding.goToWork.text = amount + tv_title?.text
                     // The rate is chosen by the exact title text set by the tv_day or tv_time
                     // clicks. "个工" uses hoursPrice, and "小时" uses extraPrice. If the title matches
                     // neither, the price and type stay as they were, but the hours are still
                     // stored.
                     if (tv_title?.text == "个工"){
                         // toInt truncates the fraction. For example, 1.5 × 35 = 52.5 becomes 52.
-                        goToWorkPrice = (dayMon.toFloat() * costData?.hoursPrice!!.toFloat()).toInt()
+                        goToWorkPrice = (amount.toFloat() * costData?.hoursPrice!!.toFloat()).toInt()
                         saveData.workType = "1"
                     }else if (tv_title?.text == "小时"){
-                        goToWorkPrice = (dayMon.toFloat() * costData?.extraPrice!!.toFloat()).toInt()
+                        goToWorkPrice = (amount.toFloat() * costData?.extraPrice!!.toFloat()).toInt()
                         saveData.workType = "2"
                     }
-                    saveData.pointHours = dayMon
+                    saveData.pointHours = amount
                 }
                 1 -> {
-                    mBinding.upWork.text = dayMon + tv_title?.text
+                    mBinding.upWork.text = amount + tv_title?.text
                     if (tv_title?.text == "个工"){
-                        upWorkPrice = (dayMon.toFloat() * costData?.hoursPrice!!.toFloat()).toInt()
+                        upWorkPrice = (amount.toFloat() * costData?.hoursPrice!!.toFloat()).toInt()
                         saveData.extraType = "1"
                     }else if (tv_title?.text == "小时"){
-                        upWorkPrice = (dayMon.toFloat() * costData?.extraPrice!!.toFloat()).toInt()
+                        upWorkPrice = (amount.toFloat() * costData?.extraPrice!!.toFloat()).toInt()
                         saveData.extraType = "2"
                     }
-                    saveData.extraHours = dayMon
+                    saveData.extraHours = amount
                 }
             }
             mBinding.tvTotlaPrice.text = (upWorkPrice+goToWorkPrice).toString()

@@ -60,7 +60,7 @@ class WorkpointsDetailActivity : CommonActivity<WorkViewModel, WorkpointsDetailL
 
                 // The reason field is looked up once per dialog and read only when agree is
                 // tapped.
-                var text= codeDialog?.findViewById<EditText>(R.id.ed_content)
+                var reasonInput= codeDialog?.findViewById<EditText>(R.id.ed_content)
 
                 codeDialog?.findViewById<TextView>(R.id.tv_cancel)?.clickNoRepeat {
                     codeDialog?.dismiss()
@@ -68,7 +68,7 @@ class WorkpointsDetailActivity : CommonActivity<WorkViewModel, WorkpointsDetailL
                 codeDialog?.findViewById<TextView>(R.id.tv_agree)?.clickNoRepeat {
                     // "0" rejects with the trimmed reason. The dialog closes at once, and the
                     // reload runs only in the examine callback.
-                    viewModel.examine(mBinding.data?.id,"0",text?.text.toString().trim()){
+                    viewModel.examine(mBinding.data?.id,"0",reasonInput?.text.toString().trim()){
                         detailRequest()
                     }
                     codeDialog?.dismiss()
