@@ -93,7 +93,7 @@ class ImmediatelyActivity:CommonActivity<MainViewModel,ImmediatelyLayoutBinding>
             // any one point keeps "0". With no location fix yet, distance is null and the type
             // stays "0".
             var near = false
-            locationData?.list?.forEach { it ->
+            locationData?.list?.forEach {
                 if (locationData!=null&& !TextUtils.isEmpty(locationData?.setupWorkRange)) {
                     if (!TextUtils.isEmpty(it.location?.lat) && !TextUtils.isEmpty(it.location?.lng)) {
                         val distance = lastLocation?.let {mLocation->

@@ -56,11 +56,11 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeLayoutBinding>(),
                 mBinding.tvTitle.text = it[0].projectName
                 optionsDataList = arrayListOf()
                 for (data in it) {
-                    optionsDataList?.add(data.projectName as String)
+                    optionsDataList?.add(data.projectName)
                 }
                 // The first project is the default selection. Its id loads the groups and is
                 // stored as "teamId".
-                queryGroup(projectList!![0].id as String)
+                queryGroup(projectList!![0].id)
                 MmkvUtil.getInstance().encode("teamId",projectList!![0].id)
             }
             // Clears any pending tick before posting a new one, so repeated onResume calls keep a
@@ -87,7 +87,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeLayoutBinding>(),
         pvOptions =
             OptionsPickerBuilder(context, OnOptionsSelectListener { options1, option2, options3, v ->
                 mBinding.tvTitle.text = projectList?.get(options1)!!.projectName
-                queryGroup(projectList!![options1].id as String)
+                queryGroup(projectList!![options1].id)
             })
                 .setLayoutRes(R.layout.policymodify_dialog_id_type, CustomListener { v ->
                     val tvCancel = v.findViewById<TextView>(R.id.tv_cancel)

@@ -48,7 +48,6 @@ class AddElectronicActivity : CommonActivity<MainViewModel, AddElectronicLayoutB
                 LogUtils.d("绘制图层信息" + Gson().toJson(it))
                 // The launching intent is returned as the result, so any extras it came with go
                 // back along with mapData and mapName.
-                val intent_ = this.intent
                 val bundle = Bundle()
                 // The callback value is the script's result encoded as JSON, so a string result
                 // arrives wrapped in quotes.
@@ -57,8 +56,8 @@ class AddElectronicActivity : CommonActivity<MainViewModel, AddElectronicLayoutB
                     "mapName",
                     mBinding.tvName.text.toString()
                 )
-                intent_.putExtras(bundle)
-                setResult(Activity.RESULT_OK, intent_)
+                intent.putExtras(bundle)
+                setResult(Activity.RESULT_OK, intent)
                 finish()
             }
 

@@ -4,7 +4,6 @@ import com.smart.vpaas.R
 import com.smart.vpaas.adapter.BindAdapter
 import com.smart.vpaas.base.CommonActivity
 import com.smart.vpaas.databinding.AlreadyLayoutBinding
-import com.smart.vpaas.entity.EquipmentlistData
 import com.smart.vpaas.model.MainViewModel
 import com.smart.vpaas.utils.MmkvUtil
 
@@ -23,8 +22,7 @@ class AlreadyBindActivity : CommonActivity<MainViewModel, AlreadyLayoutBinding>(
         adapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.bind -> {
-                    // Assumes every row in this adapter holds EquipmentlistData.
-                    val data = adapter.data[position] as EquipmentlistData
+                    val data = adapter.data[position]
                     viewModel.changgebdst(data.id) {
                         // The row leaves the list only after changgebdst reports back, wherever it
                         // stands by then.

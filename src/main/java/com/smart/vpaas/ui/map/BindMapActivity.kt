@@ -22,7 +22,7 @@ class BindMapActivity : CommonActivity<MainViewModel, BindMapLayoutBinding>() {
         }
         mBinding.tvLogin.clickNoRepeat {
             adapter?.let { mapAdapter ->
-                mapAdapter.list?.entries?.forEach { it ->
+                mapAdapter.list?.entries?.forEach {
                     val key = it.key
                     val value = it.value
                     if (value) {
@@ -32,11 +32,10 @@ class BindMapActivity : CommonActivity<MainViewModel, BindMapLayoutBinding>() {
             }
             // With nothing picked, the screen stays open and no result is set.
             if (recordsData == null) return@clickNoRepeat
-            val intent_ = this.intent
             val bundle = Bundle()
             bundle.putSerializable("recordsData", recordsData)
-            intent_.putExtras(bundle)
-            setResult(Activity.RESULT_OK, intent_)
+            intent.putExtras(bundle)
+            setResult(Activity.RESULT_OK, intent)
             finish()
 
         }

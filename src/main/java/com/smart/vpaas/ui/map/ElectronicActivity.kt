@@ -35,7 +35,6 @@ class ElectronicActivity : CommonActivity<MainViewModel, ElectronicLayoutBinding
         mBinding.tvLogin.clickNoRepeat {
             // Returns the fences under "list" on the intent this screen was started with, then
             // closes.
-            val intent = getIntent()
             val bundle = Bundle()
             bundle.putSerializable("list", mapList)
             intent.putExtras(bundle)

@@ -119,8 +119,8 @@ class RuleActivity : CommonActivity<MainViewModel, RuleLayoutBinding>() {
                     val workTimeList =
                         data?.getSerializableExtra("WorkTimeData") as ArrayList<WorkTimeData>
                     // The raw lists are also stored as JSON, next to the expanded per-day entries.
-                    ruleTimeData.setupWorkWeek = Gson().toJson(timeDataList).toString()
-                    ruleTimeData.setupWorkMsg = Gson().toJson(workTimeList).toString()
+                    ruleTimeData.setupWorkWeek = Gson().toJson(timeDataList)
+                    ruleTimeData.setupWorkMsg = Gson().toJson(workTimeList)
                     val setupWorkTimeVOS = arrayListOf<SetupWorkTimeVO>()
                     val time = StringBuilder()
                     timeDataList.forEach {

@@ -66,7 +66,6 @@ class TimeMapActivity : CommonActivity<MainViewModel, TimeRuleLayoutBinding>() {
         mBinding.tvAgress.clickNoRepeat {
             // Reuses the launching intent as the result, so any extras it arrived with are
             // returned along with the two lists.
-            val intent = intent
             val bundle = Bundle()
             // Both lists go back under the keys "TimeData" and "WorkTimeData" as serializable
             // ArrayLists.

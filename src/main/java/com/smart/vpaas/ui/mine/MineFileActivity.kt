@@ -271,10 +271,9 @@ class MineFileActivity : CommonActivity<MainViewModel, MineFileLayoutBinding>() 
      * The current field text is passed as the preselected value. The title is empty.
      */
     private fun showTimePicker(selectData: String = "") {
-        var str = ""
         PickerHelper.getInstance().showTimePickerView(
             this,
-            str,//标题title
+            "",//标题title
             object :
                 PickerHelper.TimePickerBack {
                 override fun dateBack(date: Date) {

@@ -37,8 +37,7 @@ class WagesActivity : CommonActivity<WorkViewModel, WagesLayoutBinding>() {
             // The pattern keeps one decimal place with the default HALF_EVEN rounding, so 2.666…
             // is shown as "2.7".
             val df = DecimalFormat("0.0")
-            val c = df.format(hourPrice);
-            mBinding.tvAll.text = c
+            mBinding.tvAll.text = df.format(hourPrice)
             // The rounded text from tvAll is sent, not the raw quotient. finish() runs only inside
             // setPrice's callback.
             viewModel.setPrice(

@@ -12,7 +12,6 @@ import com.smart.vpaas.utils.TimeUtils
 import com.smart.vpaas.widget.DateTimeUtils
 import com.smart.vpaas.widget.PickerHelper
 import com.smart.vpaas.widget.clickNoRepeat
-import java.util.ArrayList
 import java.util.Date
 
 class WorkFlowActivity : CommonActivity<WorkViewModel, FlowLayoutBinding>() {
