@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.smart.vpaas.BR;
 import com.smart.vpaas.R;
 
 public class AddAdapterItemBindingImpl extends AddAdapterItemBinding {
@@ -62,7 +63,7 @@ public class AddAdapterItemBindingImpl extends AddAdapterItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.work == variableId) {
             setWork((com.smart.vpaas.entity.AddWorkerData) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class AddAdapterItemBindingImpl extends AddAdapterItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.work);
         super.requestRebind();
     }
 

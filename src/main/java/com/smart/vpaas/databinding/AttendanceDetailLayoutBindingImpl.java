@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.smart.vpaas.BR;
 import com.smart.vpaas.R;
 
 public class AttendanceDetailLayoutBindingImpl extends AttendanceDetailLayoutBinding {
@@ -77,7 +78,7 @@ public class AttendanceDetailLayoutBindingImpl extends AttendanceDetailLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.smart.vpaas.entity.ClockListData) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class AttendanceDetailLayoutBindingImpl extends AttendanceDetailLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

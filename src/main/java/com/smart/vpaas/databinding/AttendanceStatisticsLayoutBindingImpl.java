@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.smart.vpaas.BR;
 import com.smart.vpaas.R;
 
 /**
@@ -88,7 +89,7 @@ public class AttendanceStatisticsLayoutBindingImpl extends AttendanceStatisticsL
         boolean variableSet = true;
         // Variable id 1 is data. Any other id returns false, so the caller knows the variable was
         // not handled.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.smart.vpaas.entity.ClockListData) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class AttendanceStatisticsLayoutBindingImpl extends AttendanceStatisticsL
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of property id 1, the same id that setVariable accepts.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

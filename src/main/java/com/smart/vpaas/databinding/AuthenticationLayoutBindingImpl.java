@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.smart.vpaas.BR;
 import com.smart.vpaas.R;
 
 /**
@@ -146,7 +147,7 @@ public class AuthenticationLayoutBindingImpl extends AuthenticationLayoutBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the data variable. Any other id returns false and changes nothing.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.smart.vpaas.entity.UserInfoData) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class AuthenticationLayoutBindingImpl extends AuthenticationLayoutBinding
             mDirtyFlags |= 0x1L;
         }
         // Tells property listeners registered on this binding that the data variable changed.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

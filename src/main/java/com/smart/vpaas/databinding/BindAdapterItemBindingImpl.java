@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.smart.vpaas.BR;
 import com.smart.vpaas.R;
 
 /**
@@ -72,7 +73,7 @@ public class BindAdapterItemBindingImpl extends BindAdapterItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1, the data variable, is accepted. Any other id returns false.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.smart.vpaas.entity.EquipmentlistData) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class BindAdapterItemBindingImpl extends BindAdapterItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.smart.vpaas.BR;
+
 public class ClockAdapterItemBindingImpl extends ClockAdapterItemBinding {
 
     @Nullable
@@ -67,7 +69,7 @@ public class ClockAdapterItemBindingImpl extends ClockAdapterItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.smart.vpaas.entity.ListItemData) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ClockAdapterItemBindingImpl extends ClockAdapterItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

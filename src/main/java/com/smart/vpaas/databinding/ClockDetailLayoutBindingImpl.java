@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.smart.vpaas.BR;
 import com.smart.vpaas.R;
 
 public class ClockDetailLayoutBindingImpl extends ClockDetailLayoutBinding {
@@ -79,7 +80,7 @@ public class ClockDetailLayoutBindingImpl extends ClockDetailLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.smart.vpaas.entity.ListItemData) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ClockDetailLayoutBindingImpl extends ClockDetailLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

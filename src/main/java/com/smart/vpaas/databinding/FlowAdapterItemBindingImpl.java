@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.smart.vpaas.BR;
 import com.smart.vpaas.R;
 
 public class FlowAdapterItemBindingImpl extends FlowAdapterItemBinding {
@@ -72,7 +73,7 @@ public class FlowAdapterItemBindingImpl extends FlowAdapterItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.smart.vpaas.entity.SaveData) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FlowAdapterItemBindingImpl extends FlowAdapterItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.smart.vpaas.BR;
 import com.smart.vpaas.R;
 
 public class FragmentMineLayoutBindingImpl extends FragmentMineLayoutBinding {
@@ -75,7 +76,7 @@ public class FragmentMineLayoutBindingImpl extends FragmentMineLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.smart.vpaas.entity.UserInfoData) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentMineLayoutBindingImpl extends FragmentMineLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.smart.vpaas.BR;
 import com.smart.vpaas.R;
 
 public class GridAdapterItemBindingImpl extends GridAdapterItemBinding {
@@ -63,7 +64,7 @@ public class GridAdapterItemBindingImpl extends GridAdapterItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.work == variableId) {
             setWork((com.smart.vpaas.entity.GroupData) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class GridAdapterItemBindingImpl extends GridAdapterItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.work);
         super.requestRebind();
     }
 

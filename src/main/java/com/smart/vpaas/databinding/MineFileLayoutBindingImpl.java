@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.smart.vpaas.BR;
 import com.smart.vpaas.R;
 import com.smart.vpaas.entity.UserInfoData;
 
@@ -784,7 +785,7 @@ public class MineFileLayoutBindingImpl extends MineFileLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the data variable, the same id passed to notifyPropertyChanged in setData.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.smart.vpaas.entity.UserInfoData) variable);
         }
         else {
@@ -810,7 +811,7 @@ public class MineFileLayoutBindingImpl extends MineFileLayoutBinding  {
             mDirtyFlags |= 0x1L;
         }
         // This notifies observers of variable id 1, the same id that setVariable accepts for data.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         // Schedules executeBindings instead of running it inline, so several setData calls in a
         // row can collapse into one pass.
         super.requestRebind();

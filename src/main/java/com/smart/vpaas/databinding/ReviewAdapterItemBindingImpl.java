@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.smart.vpaas.BR;
 import com.smart.vpaas.R;
 
 public class ReviewAdapterItemBindingImpl extends ReviewAdapterItemBinding {
@@ -66,7 +67,7 @@ public class ReviewAdapterItemBindingImpl extends ReviewAdapterItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.smart.vpaas.entity.ListData) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ReviewAdapterItemBindingImpl extends ReviewAdapterItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.smart.vpaas.BR;
 import com.smart.vpaas.R;
 
 public class StatisticsLayoutBindingImpl extends StatisticsLayoutBinding {
@@ -84,7 +85,7 @@ public class StatisticsLayoutBindingImpl extends StatisticsLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.smart.vpaas.entity.LsTeamPersonsEntity) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class StatisticsLayoutBindingImpl extends StatisticsLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.smart.vpaas.BR;
 import com.smart.vpaas.R;
 
 public class TimeAdapterItemBindingImpl extends TimeAdapterItemBinding {
@@ -58,7 +59,7 @@ public class TimeAdapterItemBindingImpl extends TimeAdapterItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.smart.vpaas.entity.TimeData) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class TimeAdapterItemBindingImpl extends TimeAdapterItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

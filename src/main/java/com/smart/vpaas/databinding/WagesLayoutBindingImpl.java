@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.smart.vpaas.BR;
 import com.smart.vpaas.R;
 
 /**
@@ -170,7 +171,7 @@ public class WagesLayoutBindingImpl extends WagesLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the variable id of "work"
-        if (2 == variableId) {
+        if (BR.work == variableId) {
             setWork((com.smart.vpaas.entity.CostData) variable);
         }
         else {
@@ -187,7 +188,7 @@ public class WagesLayoutBindingImpl extends WagesLayoutBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Tells listeners on this binding that variable 2 (work) changed.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.work);
         super.requestRebind();
     }
 

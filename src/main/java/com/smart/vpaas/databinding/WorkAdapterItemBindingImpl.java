@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.smart.vpaas.BR;
 import com.smart.vpaas.R;
 
 public class WorkAdapterItemBindingImpl extends WorkAdapterItemBinding {
@@ -68,7 +69,7 @@ public class WorkAdapterItemBindingImpl extends WorkAdapterItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.work == variableId) {
             setWork((com.smart.vpaas.entity.AddWorkerData) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class WorkAdapterItemBindingImpl extends WorkAdapterItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.work);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.smart.vpaas.BR;
 import com.smart.vpaas.R;
 
 public class WorkpointsDetailLayoutBindingImpl extends WorkpointsDetailLayoutBinding {
@@ -128,7 +129,7 @@ public class WorkpointsDetailLayoutBindingImpl extends WorkpointsDetailLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.smart.vpaas.entity.SaveData) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class WorkpointsDetailLayoutBindingImpl extends WorkpointsDetailLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.smart.vpaas.BR;
 import com.smart.vpaas.R;
 
 public class WorkpointsLayoutBindingImpl extends WorkpointsLayoutBinding {
@@ -122,10 +123,10 @@ public class WorkpointsLayoutBindingImpl extends WorkpointsLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.smart.vpaas.entity.InfoData) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.work == variableId) {
             setWork((com.smart.vpaas.entity.CostData) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class WorkpointsLayoutBindingImpl extends WorkpointsLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class WorkpointsLayoutBindingImpl extends WorkpointsLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.work);
         super.requestRebind();
     }
 
