@@ -104,10 +104,10 @@ public class BindAdapterItemBindingImpl extends BindAdapterItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String java0NetEquipmentCodemDataEquipmentCodeJavaLangObjectNullJavaLangStringJava0NetEquipmentCodemDataEquipmentCode = null;
+        java.lang.String javaLangStringDataEquipmentCode = null;
         java.lang.String dataEquipmentName = null;
         com.smart.vpaas.entity.EquipmentlistData data = mData;
-        java.lang.String mDataEquipmentCode = null;
+        java.lang.String dataEquipmentCode = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -116,19 +116,19 @@ public class BindAdapterItemBindingImpl extends BindAdapterItemBinding  {
                 // With null data the name stays null, which clears mboundView1.
                 if (data != null) {
                     // read data.equipmentCode
-                    mDataEquipmentCode = data.getEquipmentCode();
+                    dataEquipmentCode = data.getEquipmentCode();
                     // read data.equipmentName
                     dataEquipmentName = data.getEquipmentName();
                 }
 
 
                 // read ("设备编号：") + (data.equipmentCode)
-                java0NetEquipmentCodemDataEquipmentCodeJavaLangObjectNullJavaLangStringJava0NetEquipmentCodemDataEquipmentCode = ("设备编号：") + (mDataEquipmentCode == null ? "" : mDataEquipmentCode);
+                javaLangStringDataEquipmentCode = ("设备编号：") + (dataEquipmentCode == null ? "" : dataEquipmentCode);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataEquipmentName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, java0NetEquipmentCodemDataEquipmentCodeJavaLangObjectNullJavaLangStringJava0NetEquipmentCodemDataEquipmentCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringDataEquipmentCode);
         }
     }
     // dirty flag
