@@ -42,7 +42,8 @@ public abstract class BindAdapterItemBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates the row layout into root, or attaches it to root when attachToRoot is true.
+   * Inflates the row layout with root's layout params, and attaches it to root when attachToRoot
+   * is true.
    */
   @NonNull
   public static BindAdapterItemBinding inflate(@NonNull LayoutInflater inflater,

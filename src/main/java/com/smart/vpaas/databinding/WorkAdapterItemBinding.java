@@ -18,7 +18,7 @@ import com.smart.vpaas.entity.AddWorkerData;
 
 /**
  * Binding for work_adapter_item, with one variable, work, of type AddWorkerData, shown through
- * four views.
+ * two text views.
  */
 public abstract class WorkAdapterItemBinding extends ViewDataBinding {
   @NonNull
