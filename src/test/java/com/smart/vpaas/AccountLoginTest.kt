@@ -54,7 +54,7 @@ object AccountUi {
         idle(1000)
         view.performClick()
         idle()
-        val menu = (a.supportFragmentManager.findFragmentByTag("MediaDailog") as DialogFragment).dialog!!.findViewById<ListView>(R.id.lv_menu)
+        val menu = (a.supportFragmentManager.findFragmentByTag("MediaDialog") as DialogFragment).dialog!!.findViewById<ListView>(R.id.lv_menu)
         menu.performItemClick(null, 0, 0)
         idle()
         val request = shadowOf(a).nextStartedActivityForResult.intent

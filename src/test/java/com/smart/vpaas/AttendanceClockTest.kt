@@ -41,8 +41,8 @@ class AttendanceClockTest : AttendanceBase() {
     /** Plays the camera: the media dialog's result path gets a real image file. */
     private fun takePhoto(a: ImmediatelyActivity) {
         a.mBinding.ivPhoto.performClick()
-        waitFor { a.supportFragmentManager.findFragmentByTag("MediaDailog") != null }
-        ReflectionHelpers.getField<OcrMediaDialog>(a.supportFragmentManager.findFragmentByTag("MediaDailog"), "listener")
+        waitFor { a.supportFragmentManager.findFragmentByTag("MediaDialog") != null }
+        ReflectionHelpers.getField<OcrMediaDialog>(a.supportFragmentManager.findFragmentByTag("MediaDialog"), "listener")
             .onResult(arrayListOf(LocalMedia().apply { path = "file://" + image().absolutePath }))
         waitFor { a.clockInData.attendanceImg != null }
     }

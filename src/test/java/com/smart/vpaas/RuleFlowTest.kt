@@ -269,7 +269,7 @@ class RuleFlowTest {
         MapUi.type(up, R.id.lng, "116.41")
         MapUi.type(up, R.id.lag, "39.92")
         tap(up.findViewById(R.id.tvUp))
-        val menu = up.supportFragmentManager.findFragmentByTag("MediaDailog") as BottomMenuDialog
+        val menu = up.supportFragmentManager.findFragmentByTag("MediaDialog") as BottomMenuDialog
         ReflectionHelpers.getField<OcrMediaDialog>(menu, "listener")
             .onResult(arrayListOf(LocalMedia.generateLocalMedia(up, image().path)))
         TestSupport.waitFor { MapUi.text(up, R.id.tvContent) == "已上传" }

@@ -60,7 +60,7 @@ class WorkRecordTest {
         a.findViewById<EditText>(R.id.ed_notes).setText("支模板")
         tap(a.findViewById(R.id.check))
         tap(a.findViewById(R.id.iv_photo))
-        val menu = a.supportFragmentManager.findFragmentByTag("MediaDailog") as BottomMenuDialog
+        val menu = a.supportFragmentManager.findFragmentByTag("MediaDialog") as BottomMenuDialog
         val media = ReflectionHelpers.getField<OcrMediaDialog>(menu, "listener")
         val photo = TestSupport.image()
         media.onResult(arrayListOf(LocalMedia.generateLocalMedia(a, photo.path)))

@@ -71,7 +71,7 @@ class OcrMediaDialog : BottomMenuDialog.BottomDialogListener,
         bottomMenuDialog = BottomMenuDialog.newInstance(menuItems, this)
         bottomMenuDialog?.show(
             activity.supportFragmentManager,
-            "MediaDailog"
+            "MediaDialog"
         )
     }
 
