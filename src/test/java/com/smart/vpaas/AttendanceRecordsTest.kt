@@ -1,8 +1,8 @@
 package com.smart.vpaas
 
-import android.content.Intent
 import com.smart.vpaas.TestSupport.idle
 import com.smart.vpaas.TestSupport.loginAs
+import com.smart.vpaas.TestSupport.open
 import com.smart.vpaas.TestSupport.pickDate
 import com.smart.vpaas.TestSupport.pickOption
 import com.smart.vpaas.TestSupport.settle
@@ -22,7 +22,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
@@ -48,8 +47,7 @@ class AttendanceRecordsTest : AttendanceBase() {
         clock("t1", "2024-03-05 17:20:00", "滨江路18号东门", worker = "w1")
         clock("t1", "2024-03-06 07:58:00", "滨江路18号北门", type = "工牌", worker = "w3")
         clock("t1", "2024-03-07 08:02:00", "滨江路18号南门", worker = "w1")
-        val a = Robolectric.buildActivity(AttendanceStatisticsActivity::class.java,
-            Intent(app, AttendanceStatisticsActivity::class.java).putExtra("teamId", "t1")).setup().get()
+        val a = open(AttendanceStatisticsActivity::class.java, "teamId" to "t1")
         val b = a.mBinding
         range(b.llStartTime, b.llEndTime, LocalDate.of(2024, 3, 5), LocalDate.of(2024, 3, 6))
         waitFor { rows(b.recycler).map { texts(it).joinToString(" ") } == listOf("2024-03-05 07:50:00 手机 滨江路18号东门", "2024-03-05 17:20:00 手机 滨江路18号东门",
@@ -73,8 +71,7 @@ class AttendanceRecordsTest : AttendanceBase() {
         device("2024-03-11 07:55:00", "滨江路18号东门", "116.397428-39.90923")
         clock("t1", "2024-03-11 17:35:00", "滨江路18号仓库")
         device("2024-03-12 08:00:00", "滨江路18号北门", "116.4012-39.9101")
-        val a = Robolectric.buildActivity(AttendanceDetailActivity::class.java,
-            Intent(app, AttendanceDetailActivity::class.java).putExtra("teamId", "t1")).setup().get()
+        val a = open(AttendanceDetailActivity::class.java, "teamId" to "t1")
         val b = a.mBinding
         range(b.llStartTime, b.llEndTime, LocalDate.of(2024, 3, 11), LocalDate.of(2024, 3, 12))
         waitFor { rows(b.recycler).map { texts(it).joinToString(" ") } == listOf("2024-03-11 07:55:00 工牌 滨江路18号东门", "2024-03-11 17:35:00 手机 滨江路18号仓库",
@@ -87,12 +84,11 @@ class AttendanceRecordsTest : AttendanceBase() {
     fun recordDetailShowsRecordAndPhoto() {
         loginAs("13800000001")
         clock("t1", "2024-03-13 08:00:00", "滨江路18号东门", img = upload())
-        val a = Robolectric.buildActivity(AttendanceDetailActivity::class.java,
-            Intent(app, AttendanceDetailActivity::class.java).putExtra("teamId", "t1")).setup().get()
+        val a = open(AttendanceDetailActivity::class.java, "teamId" to "t1")
         range(a.mBinding.llStartTime, a.mBinding.llEndTime, LocalDate.of(2024, 3, 13), LocalDate.of(2024, 3, 13))
         waitFor { rows(a.mBinding.recycler).map { texts(it).joinToString(" ") } == listOf("2024-03-13 08:00:00 手机 滨江路18号东门") }
         rows(a.mBinding.recycler)[0].performClick()
-        val d = Robolectric.buildActivity(ClockDetailActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        val d = open(ClockDetailActivity::class.java, shadowOf(a).nextStartedActivity)
         assertEquals("打卡日期 2024-03-13 打卡时间 2024-03-13 08:00:00 打卡方式 手机 打卡地点 滨江路18号东门 备注",
             texts(d.mBinding.root).joinToString(" ").trim())
         waitFor { d.mBinding.image.drawable != null }
